@@ -1,0 +1,9 @@
+package com.zalrezo.common.base.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the app's screens.
+ */
+public class BaseActivity extends FragmentActivity {
+}

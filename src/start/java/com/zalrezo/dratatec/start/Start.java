@@ -1,0 +1,284 @@
+package com.zalrezo.dratatec.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start: runs the app in Robolectric the way Android would and prints each screen. Steps come
+ * in the system property "start", separated by '|' (see README).
+ */
+public class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Robolectric's runner gives the app its Android host; this is not a test of the app. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private Application app;
+        private String lastToast;
+        private boolean launched;
+
+        @Test
+        public void run() throws Exception {
+            app = RuntimeEnvironment.getApplication();
+            Intent launch = null;
+            for (String step : System.getProperty("start", "").split("\\|")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                String[] kv = step.split("=", 2);
+                String key = kv[0];
+                String value = kv.length > 1 ? kv[1] : "";
+                if (key.equals("activity")) {
+                    launch = new Intent().setClassName(app, fullName(value));
+                    continue;
+                } else if (key.equals("extra")) {
+                    launch = launch != null ? launch : launcherIntent();
+                    putExtra(launch, value);
+                    continue;
+                }
+                if (launch != null || (!launched && !key.equals("view") && !key.equals("service"))) {
+                    start(launch != null ? launch : launcherIntent());
+                    launch = null;
+                }
+                System.out.println("> " + step);
+                perform(key, value);
+                follow();
+                print();
+            }
+            if (launch != null || !launched) {
+                start(launch != null ? launch : launcherIntent());
+            }
+        }
+
+        private void perform(String key, String value) throws Exception {
+            Activity activity = stack.isEmpty() ? null : stack.peek().get();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            boolean dialogShown = dialog != null && dialog.isShowing();
+            switch (key) {
+                case "click":
+                    View v = dialogShown ? find(dialog.getWindow().getDecorView(), value) : null;
+                    (v != null ? v : find(activity.getWindow().getDecorView(), value)).performClick();
+                    break;
+                case "item":
+                    AdapterView<?> list = firstList(activity.getWindow().getDecorView());
+                    int position = Integer.parseInt(value);
+                    list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
+                            list.getItemIdAtPosition(position));
+                    break;
+                case "type":
+                    String[] idText = value.split("=", 2);
+                    ((TextView) find(activity.getWindow().getDecorView(), idText[0])).setText(idText[1]);
+                    break;
+                case "back":
+                    if (dialogShown) {
+                        dialog.onBackPressed();
+                    } else {
+                        activity.onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(value)));
+                    break;
+                case "view":
+                    hostView(value);
+                    break;
+                case "service":
+                    startService(value);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step " + key);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private Intent launcherIntent() {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            for (ResolveInfo info : app.getPackageManager().queryIntentActivities(main, 0)) {
+                return main.setClassName(app, info.activityInfo.name);
+            }
+            throw new IllegalStateException("no launcher activity");
+        }
+
+        private String fullName(String name) {
+            return name.contains(".") ? name : "com.zalrezo.dratatec.ui.activity." + name;
+        }
+
+        /** extra=KEY=VALUE is a string; extra=int:KEY=1, long:, bool: give those types. */
+        private void putExtra(Intent intent, String spec) {
+            String[] kv = spec.split("=", 2);
+            String type = kv[0].startsWith("int:") || kv[0].startsWith("long:") || kv[0].startsWith("bool:")
+                    ? kv[0].substring(0, kv[0].indexOf(':')) : "";
+            String name = type.isEmpty() ? kv[0] : kv[0].substring(type.length() + 1);
+            if (type.equals("int")) {
+                intent.putExtra(name, Integer.parseInt(kv[1]));
+            } else if (type.equals("long")) {
+                intent.putExtra(name, Long.parseLong(kv[1]));
+            } else if (type.equals("bool")) {
+                intent.putExtra(name, Boolean.parseBoolean(kv[1]));
+            } else {
+                intent.putExtra(name, kv[1]);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private void start(Intent intent) throws Exception {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            System.out.println("> start " + intent);
+            launched = true;
+            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            print();
+        }
+
+        /** Follows the activities that the app starts and closes the ones that finish. */
+        private void follow() throws Exception {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                ComponentName component = next.getComponent();
+                if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                    start(next);
+                } else {
+                    System.out.println("started (handed to the system): " + next + " " + next.getData());
+                }
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                System.out.println("finished: " + stack.peek().get().getClass().getSimpleName());
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void hostView(String className) throws Exception {
+            ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+            Class<?> type = Class.forName(className);
+            View view;
+            try {
+                view = (View) type.getConstructor(Context.class).newInstance(host.get());
+            } catch (NoSuchMethodException e) {
+                view = (View) type.getConstructor(Context.class, AttributeSet.class).newInstance(host.get(), null);
+            }
+            host.get().setContentView(view);
+            stack.push(host);
+        }
+
+        private void startService(String className) throws Exception {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(className);
+            android.app.Service service = Robolectric.buildService(type).create().startCommand(0, 1).get();
+            System.out.println("service " + type.getSimpleName() + " started; bind gives " + service.onBind(new Intent()));
+        }
+
+        private View find(View root, String idName) {
+            int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+            return id == 0 ? null : root.findViewById(id);
+        }
+
+        private AdapterView<?> firstList(View view) {
+            if (view instanceof AdapterView && view.isShown()) {
+                return (AdapterView<?>) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    AdapterView<?> found = firstList(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private void print() {
+            if (stack.isEmpty()) {
+                System.out.println("(no activity)");
+                return;
+            }
+            Activity activity = stack.peek().get();
+            System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+            printView(activity.getWindow().getDecorView(), "  ");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("  [dialog]");
+                printView(dialog.getWindow().getDecorView(), "    ");
+            }
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                System.out.println("  [toast] " + toast);
+            }
+            lastToast = toast;
+        }
+
+        private void printView(View view, String indent) {
+            if (!view.isShown()) {
+                return;
+            }
+            String name = null;
+            if (view.getId() != View.NO_ID) {
+                try {
+                    name = app.getResources().getResourceEntryName(view.getId());
+                } catch (RuntimeException e) {
+                    name = null;
+                }
+            }
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText()
+                    : view instanceof WebView ? ((WebView) view).getUrl() : null;
+            boolean shown = name != null || (text != null && text.length() > 0);
+            if (shown) {
+                System.out.println(indent + view.getClass().getSimpleName() + (name != null ? " #" + name : "")
+                        + (text != null ? " \"" + text + "\"" : "") + (view.isSelected() ? " [selected]" : ""));
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    printView(((ViewGroup) view).getChildAt(i), shown ? indent + "  " : indent);
+                }
+            }
+        }
+    }
+}
