@@ -4,19 +4,24 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * Glide的适应中心图片变换实现
  */
-public class FitCenterTransform extends GlideTransform {
+public class FitCenterTransform extends BitmapTransformation {
     private static final byte[] ID_BYTES;
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.FitCenter";
 
     static {
         // These bytes feed the disk cache key, so changing ID invalidates every previously cached
         // result of this transform.
-        ID_BYTES = ID.getBytes(Charsets.KEY_CHARSET);
+        ID_BYTES = ID.getBytes(Key.CHARSET);
     }
 
     @Override
@@ -28,7 +33,7 @@ public class FitCenterTransform extends GlideTransform {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                             int outWidth, int outHeight) {
         // 使用适应中心的方式对图片进行变换
-        return BitmapFitter.fitCenter(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     /**

@@ -40,6 +40,10 @@ public class SpHelper {
         return preferences().getBoolean(key, defaultValue);
     }
 
+    public int getInt(String key, int defaultValue) {
+        return preferences().getInt(key, defaultValue);
+    }
+
     public String getString(String key, String defaultValue) {
         return preferences().getString(key, defaultValue);
     }

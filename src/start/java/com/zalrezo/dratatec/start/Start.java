@@ -2,6 +2,7 @@ package com.zalrezo.dratatec.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,11 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import adsdk.SpHelper;
+import standin.Backend;
 
 /**
  * The start: runs the app in Robolectric the way Android would and prints each screen. Steps come
@@ -55,12 +63,18 @@ public class Start {
         private Application app;
         private String lastToast;
         private boolean launched;
+        private Backend backend;
 
         @Test
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
+            ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            backend();
             Intent launch = null;
-            for (String step : System.getProperty("start", "").split("\\|")) {
+            String steps = System.getProperty("start", "");
+            // With no steps, the app is launched and left to run for 12 s of the looper's clock.
+            for (String step : (steps.trim().isEmpty() ? "wait=6000|wait=6000" : steps).split("\\|")) {
                 step = step.trim();
                 if (step.isEmpty()) {
                     continue;
@@ -75,6 +89,8 @@ public class Start {
                     launch = launch != null ? launch : launcherIntent();
                     putExtra(launch, value);
                     continue;
+                } else if (setUp(key, value)) {
+                    continue;
                 }
                 if (launch != null || (!launched && !key.equals("view") && !key.equals("service"))) {
                     start(launch != null ? launch : launcherIntent());
@@ -88,6 +104,48 @@ public class Start {
             if (launch != null || !launched) {
                 start(launch != null ? launch : launcherIntent());
             }
+        }
+
+        /** The settings a run begins with; each is a step given before the first action. */
+        private boolean setUp(String key, String value) throws Exception {
+            switch (key) {
+                case "backend":
+                    backend().stop();
+                    backend = new Backend(new File(value));
+                    SpHelper.getInstance().put("backend_url", backend.url());
+                    return true;
+                case "config":
+                    backend().put("splash_config.json", value);
+                    return true;
+                case "messages":
+                    backend().put("messages.json", value);
+                    return true;
+                case "ad":
+                    SpHelper.getInstance().put("ad_answer", value);
+                    return true;
+                case "overlay":
+                    ShadowSettings.setCanDrawOverlays(!value.equals("denied"));
+                    return true;
+                case "permissions":
+                    if (value.equals("denied")) {
+                        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    }
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        /** The backend stand-in, started with the default data on first use. */
+        private Backend backend() throws Exception {
+            if (backend == null) {
+                File data = Files.createTempDirectory("backend").toFile();
+                backend = new Backend(data);
+                backend.put("splash_config.json", "{\"code\": 1}");
+                SpHelper.getInstance().put("backend_url", backend.url());
+                System.out.println("backend stand-in at " + backend.url() + " with data in " + data);
+            }
+            return backend;
         }
 
         private void perform(String key, String value) throws Exception {
@@ -116,6 +174,13 @@ public class Start {
                         activity.onBackPressed();
                     }
                     break;
+                case "grant":
+                    ShadowSettings.setCanDrawOverlays(true);
+                    break;
+                case "return":
+                    Intent forResult = shadowOf(activity).getNextStartedActivityForResult().intent;
+                    shadowOf(activity).receiveResult(forResult, Activity.RESULT_OK, null);
+                    break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(value)));
                     break;
@@ -127,6 +192,15 @@ public class Start {
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step " + key);
+            }
+            settle();
+        }
+
+        /** Lets the app's background work (network, image loading) finish and reach the main thread. */
+        private void settle() throws InterruptedException {
+            for (int i = 0; i < 15; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -169,7 +243,7 @@ public class Start {
                 stack.peek().pause().stop();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             follow();
             print();
         }
@@ -185,11 +259,15 @@ public class Start {
                     System.out.println("started (handed to the system): " + next + " " + next.getData());
                 }
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                System.out.println("finished: " + stack.peek().get().getClass().getSimpleName());
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.peek().restart().resume();
+            for (ActivityController<? extends Activity> controller : new ArrayDeque<>(stack)) {
+                if (controller.get().isFinishing()) {
+                    boolean top = controller == stack.peek();
+                    System.out.println("finished: " + controller.get().getClass().getSimpleName());
+                    stack.remove(controller);
+                    (top ? controller.pause().stop() : controller).destroy();
+                    if (top && !stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -260,7 +338,7 @@ public class Start {
                 return;
             }
             String name = null;
-            if (view.getId() != View.NO_ID) {
+            if (view.getId() > 0) {
                 try {
                     name = app.getResources().getResourceEntryName(view.getId());
                 } catch (RuntimeException e) {
@@ -268,7 +346,9 @@ public class Start {
                 }
             }
             CharSequence text = view instanceof TextView ? ((TextView) view).getText()
-                    : view instanceof WebView ? ((WebView) view).getUrl() : null;
+                    : view instanceof WebView ? ((WebView) view).getUrl()
+                    : view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                    ? "image: " + ((ImageView) view).getDrawable().getClass().getSimpleName() : null;
             boolean shown = name != null || (text != null && text.length() > 0);
             if (shown) {
                 System.out.println(indent + view.getClass().getSimpleName() + (name != null ? " #" + name : "")

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import adsdk.BaseGlideModule;
-import adsdk.DiskCacheFactory;
-import adsdk.GlideBuilder;
-import adsdk.GlideModuleAnnotation;
-import adsdk.LruMemoryCache;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
-@GlideModuleAnnotation
-public class CustomGlideModule extends BaseGlideModule {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
 
     /**
      * 内存缓存 20MB，磁盘缓存 100MB
@@ -20,8 +20,8 @@ public class CustomGlideModule extends BaseGlideModule {
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // 20 * 1024 * 1024 = 20971520 bytes of memory cache; 100 * 1024 * 1024 = 104857600 bytes
         // of disk cache.
-        builder.setMemoryCache(new LruMemoryCache(20 * 1024 * 1024))
-                .setDiskCache(new DiskCacheFactory(context, 100 * 1024 * 1024));
+        builder.setMemoryCache(new LruResourceCache(20 * 1024 * 1024))
+                .setDiskCache(new InternalCacheDiskCacheFactory(context, 100 * 1024 * 1024));
     }
 
     /**

@@ -1,0 +1,94 @@
+package core;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zalrezo.dratatec.R;
+import com.zalrezo.http.bean.response.PhoneConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
+
+import adsdk.SpHelper;
+
+/**
+ * Loads the splash config from the app's backend (the "backend_url" setting) off the main thread
+ * and hands the result to the main thread. An empty or null answer gives a null result; a backend
+ * that cannot be reached gives code -1.
+ */
+public class SplashViewModel {
+    private String splashImage;
+    private PhoneConfig phoneConfig;
+
+    public static class LoadResult {
+        public int code;
+        public int requestType;
+        public String message;
+    }
+
+    public void load(Context context, Consumer<LoadResult> callback) {
+        String base = SpHelper.getInstance().getString("backend_url", context.getString(R.string.backend_url));
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            LoadResult result;
+            try {
+                result = parse(fetch(new URL(new URL(base), "splash/config")));
+            } catch (IOException | JSONException e) {
+                result = new LoadResult();
+                result.code = -1;
+                result.message = e.toString();
+            }
+            LoadResult loaded = result;
+            main.post(() -> callback.accept(loaded));
+        }).start();
+    }
+
+    private LoadResult parse(String body) throws JSONException {
+        if (body.trim().isEmpty() || body.trim().equals("null")) {
+            return null;
+        }
+        JSONObject json = new JSONObject(body);
+        LoadResult result = new LoadResult();
+        result.code = json.getInt("code");
+        result.requestType = json.optInt("requestType");
+        result.message = json.optString("message");
+        splashImage = json.optString("splashImage", null);
+        JSONObject config = json.optJSONObject("phoneConfig");
+        phoneConfig = config == null ? null : new PhoneConfig(config.optString("guide"));
+        return result;
+    }
+
+    static String fetch(URL url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The splash image's path in the last config, or null when it names none. */
+    public String getSplashImage() {
+        return splashImage;
+    }
+
+    public PhoneConfig getPhoneConfig() {
+        return phoneConfig;
+    }
+}
