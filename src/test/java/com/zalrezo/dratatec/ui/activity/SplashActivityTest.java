@@ -12,16 +12,21 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.dratatec.ui.activity.guide.RecognitionGuideActivity;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +42,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import adsdk.AdError;
+import adsdk.AdInfo;
+import adsdk.AdListener;
+import adsdk.AdView;
+import adsdk.ScriptManager;
 import adsdk.SpHelper;
 import standin.Backend;
 
@@ -240,5 +256,67 @@ public class SplashActivityTest {
         settle();
         assertTrue(controller.get().isFinishing());
         assertEquals(0, ((FrameLayout) controller.get().findViewById(R.id.flSplashAd)).getChildCount());
+    }
+
+    @Test
+    public void stillImageAndGifReachTheImageViewThenTheMainScreen() throws Exception {
+        File still = folder.newFile("splash.png");
+        try (FileOutputStream out = new FileOutputStream(still)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SplashActivity activity = launch("{\"code\": 1, \"splashImage\": \"" + still.getPath() + "\"}");
+        ImageView image = activity.findViewById(R.id.iv_splash_ad_fullscreen);
+        until(() -> image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_splash_ad_mark).getVisibility());
+        assertEquals(app.getString(R.string.skip_countdown, 3), ((TextView) activity.findViewById(R.id.tv_close_ad)).getText().toString());
+        pass(3000);
+        assertEquals(DratatecFreeActivity.class.getName(), startedClass(activity));
+
+        File gif = folder.newFile("splash.gif");
+        Files.write(gif.toPath(), Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAP///yH5BAAAAAAALAAAAAABAAEAAAICRAEAOw=="));
+        SplashActivity animated = launch("{\"code\": 1, \"splashImage\": \"" + gif.getPath() + "\"}");
+        ImageView gifImage = animated.findViewById(R.id.iv_splash_ad_fullscreen);
+        until(() -> gifImage.getDrawable() instanceof GifDrawable);
+        animated.findViewById(R.id.tv_close_ad).performClick();
+        assertEquals(DratatecFreeActivity.class.getName(), startedClass(animated));
+        assertTrue(animated.isFinishing());
+    }
+
+    @Test
+    public void bannerIsShownClickedAndDismissed() throws Exception {
+        List<String> events = new ArrayList<>();
+        SplashActivity activity = launch("{\"code\": 1, \"splashImage\": \"\"}");
+        FrameLayout frame = new FrameLayout(activity);
+        ScriptManager.getInstance().loadBanner(activity, frame, new AdListener() {
+            public void onAdShow(AdView adView) { events.add("show"); }
+            public void onAdClick(AdView adView) { events.add("click"); }
+            public void onAdDismiss(AdView adView, AdInfo adInfo) { events.add("dismiss " + adInfo.getAdId()); }
+            public void onNoAdError(AdError error) { events.add("no ad " + error.getCode()); }
+            public void onAdLoadTimeout() { events.add("timeout"); }
+            public void onAdLoaded(boolean loaded) { events.add("loaded " + loaded); }
+        });
+        settle();
+        AdView banner = (AdView) frame.getChildAt(0);
+        banner.performClick();
+        banner.findViewById(com.dratatec.ad.R.id.tv_ad_close).performClick();
+        assertEquals(0, frame.getChildCount());
+        assertEquals(List.of("loaded true", "show", "click", "dismiss banner-1"), events);
+        pass(5000);
+        assertEquals(4, events.size());
+        assertEquals(DratatecFreeActivity.class.getName(), startedClass(activity));
+    }
+
+    @Test
+    public void noAdAndTimeoutGoOnToTheMainScreen() throws Exception {
+        SpHelper.getInstance().put("ad_answer", "none");
+        SplashActivity noAd = launch("{\"code\": 1}");
+        assertEquals(DratatecFreeActivity.class.getName(), startedClass(noAd));
+
+        SpHelper.getInstance().put("ad_answer", "timeout");
+        SplashActivity timeout = launch("{\"code\": 1}");
+        pass(2900);
+        assertNull(startedClass(timeout));
+        pass(100);
+        assertEquals(DratatecFreeActivity.class.getName(), startedClass(timeout));
     }
 }
