@@ -3,6 +3,7 @@ package com.zalrezo.dratatec.base;
 import android.app.Application;
 
 import adsdk.AppContextHolder;
+import adsdk.AppLifecycleHelper;
 
 /**
  * The application: holds the app-wide flags and hands its context to the SDK layer.
@@ -23,5 +24,6 @@ public class AppContext extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(this);
+        AppLifecycleHelper.init(this);
     }
 }

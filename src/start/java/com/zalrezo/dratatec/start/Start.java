@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,11 +36,13 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import adsdk.AppLifecycleHelper;
 import adsdk.SpHelper;
 import standin.Backend;
 
@@ -120,6 +123,10 @@ public class Start {
                 case "messages":
                     backend().put("messages.json", value);
                     return true;
+                case "log":
+                    String[] nameText = value.split("=", 2);
+                    Files.write(new File(AppLifecycleHelper.logDir, nameText[0]).toPath(), nameText[1].getBytes(StandardCharsets.UTF_8));
+                    return true;
                 case "ad":
                     SpHelper.getInstance().put("ad_answer", value);
                     return true;
@@ -154,8 +161,10 @@ public class Start {
             boolean dialogShown = dialog != null && dialog.isShowing();
             switch (key) {
                 case "click":
-                    View v = dialogShown ? find(dialog.getWindow().getDecorView(), value) : null;
-                    (v != null ? v : find(activity.getWindow().getDecorView(), value)).performClick();
+                    String[] idChild = value.split(":");
+                    View v = dialogShown ? find(dialog.getWindow().getDecorView(), idChild[0]) : null;
+                    v = v != null ? v : find(activity.getWindow().getDecorView(), idChild[0]);
+                    (idChild.length > 1 ? ((ViewGroup) v).getChildAt(Integer.parseInt(idChild[1])) : v).performClick();
                     break;
                 case "item":
                     AdapterView<?> list = firstList(activity.getWindow().getDecorView());
@@ -352,7 +361,8 @@ public class Start {
             boolean shown = name != null || (text != null && text.length() > 0);
             if (shown) {
                 System.out.println(indent + view.getClass().getSimpleName() + (name != null ? " #" + name : "")
-                        + (text != null ? " \"" + text + "\"" : "") + (view.isSelected() ? " [selected]" : ""));
+                        + (text != null ? " \"" + text + "\"" : "") + (view.isSelected() ? " [selected]" : "")
+                        + (view instanceof Checkable && ((Checkable) view).isChecked() ? " [checked]" : ""));
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ public class DratatecFreeActivity extends BaseActivity {
         overlay = findViewById(R.id.fl_main_overlay);
         countdownText = findViewById(R.id.tv_main_countdown);
         mainContent = findViewById(R.id.ll_main_content);
+        findViewById(R.id.btn_main_scriptlog).setOnClickListener(v -> startActivity(new Intent(this, ScriptLogActivity.class)));
         handler = new MessageHandler(this, Looper.getMainLooper());
         handler.sendEmptyMessage(1009);
     }
