@@ -44,6 +44,10 @@ public class SpHelper {
         return preferences().getInt(key, defaultValue);
     }
 
+    public long getLong(String key, long defaultValue) {
+        return preferences().getLong(key, defaultValue);
+    }
+
     public String getString(String key, String defaultValue) {
         return preferences().getString(key, defaultValue);
     }

@@ -4,21 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.zalrezo.dratatec.R;
 import com.zalrezo.http.bean.response.PhoneConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
-
-import adsdk.SpHelper;
 
 /**
  * Loads the splash config from the app's backend (the "backend_url" setting) off the main thread
@@ -36,12 +28,11 @@ public class SplashViewModel {
     }
 
     public void load(Context context, Consumer<LoadResult> callback) {
-        String base = SpHelper.getInstance().getString("backend_url", context.getString(R.string.backend_url));
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             LoadResult result;
             try {
-                result = parse(fetch(new URL(new URL(base), "splash/config")));
+                result = parse(BackendClient.get(context, "splash/config"));
             } catch (IOException | JSONException e) {
                 result = new LoadResult();
                 result.code = -1;
@@ -65,22 +56,6 @@ public class SplashViewModel {
         JSONObject config = json.optJSONObject("phoneConfig");
         phoneConfig = config == null ? null : new PhoneConfig(config.optString("guide"));
         return result;
-    }
-
-    static String fetch(URL url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(5000);
-        try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
-        } finally {
-            connection.disconnect();
-        }
     }
 
     /** The splash image's path in the last config, or null when it names none. */
