@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.entity.MsgItem;
+import com.zalrezo.dratatec.ui.fragment.FeedbackFragment;
 import com.zalrezo.http.bean.NotifyMsgBean;
 
 import org.json.JSONException;
@@ -53,6 +54,8 @@ public class DratatecFreeActivity extends BaseActivity {
         redDot = findViewById(R.id.iv_main_red_dot);
         findViewById(R.id.btn_main_msg).setOnClickListener(v -> startActivity(
                 new Intent(this, MessagePushActivity.class).putParcelableArrayListExtra("msg_data", messages)));
+        findViewById(R.id.btn_main_feedback).setOnClickListener(v -> startActivity(new Intent(this, FeedbackActivity.class)
+                .putExtra(FeedbackActivity.class.getCanonicalName(), FeedbackFragment.class.getName())));
         MessageBus.getInstance().register(onMessageEvent);
         loadMessages();
         handler = new MessageHandler(this, Looper.getMainLooper());
