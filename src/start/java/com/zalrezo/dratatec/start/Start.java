@@ -6,6 +6,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.PixelFormat;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +16,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,11 +37,16 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import com.zalrezo.dratatec.sweepcode.CameraSurfaceView;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -43,6 +54,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import adsdk.AppLifecycleHelper;
+import adsdk.CameraController;
 import adsdk.SpHelper;
 import standin.Backend;
 
@@ -73,6 +85,9 @@ public class Start {
             app = RuntimeEnvironment.getApplication();
             ShadowSettings.setCanDrawOverlays(true);
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Camera.CameraInfo back = new Camera.CameraInfo();
+            back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+            ShadowCamera.addCameraInfo(0, back);
             backend();
             Intent launch = null;
             String steps = System.getProperty("start", "");
@@ -196,6 +211,9 @@ public class Start {
                 case "view":
                     hostView(value);
                     break;
+                case "surface":
+                    surfaceEvent(value);
+                    break;
                 case "service":
                     startService(value);
                     break;
@@ -293,11 +311,43 @@ public class Start {
             }
             host.get().setContentView(view);
             stack.push(host);
+            launched = true;
+        }
+
+        /**
+         * Passes a surface event to the hosted SurfaceView's callbacks, with a holder that has a
+         * surface, as a device's would, and prints the camera's state.
+         */
+        private void surfaceEvent(String event) throws Exception {
+            SurfaceView view = (SurfaceView) ((ViewGroup) stack.peek().get().findViewById(android.R.id.content)).getChildAt(0);
+            SurfaceHolder fake = view.getHolder();
+            Surface surface = new Surface(new SurfaceTexture(0));
+            SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                    new Class<?>[]{SurfaceHolder.class},
+                    (proxy, method, args) -> method.getName().equals("getSurface") ? surface : method.invoke(fake, args));
+            if (view instanceof CameraSurfaceView) {
+                ((CameraSurfaceView) view).surfaceHolder = holder;
+            }
+            for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+                if (event.equals("created")) {
+                    callback.surfaceCreated(holder);
+                } else if (event.equals("changed")) {
+                    callback.surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 1920);
+                } else {
+                    callback.surfaceDestroyed(holder);
+                }
+            }
+            Field field = CameraController.class.getDeclaredField("camera");
+            field.setAccessible(true);
+            Camera camera = (Camera) field.get(CameraController.getInstance());
+            System.out.println(camera == null ? "camera: closed"
+                    : "camera " + ShadowCamera.getLastOpenedCameraId() + ": open, previewing " + shadowOf(camera).isPreviewing());
         }
 
         private void startService(String className) throws Exception {
             @SuppressWarnings("unchecked")
             Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(className);
+            launched = true;
             android.app.Service service = Robolectric.buildService(type).create().startCommand(0, 1).get();
             System.out.println("service " + type.getSimpleName() + " started; bind gives " + service.onBind(new Intent()));
         }
@@ -358,7 +408,7 @@ public class Start {
                     : view instanceof WebView ? ((WebView) view).getUrl()
                     : view instanceof ImageView && ((ImageView) view).getDrawable() != null
                     ? "image: " + ((ImageView) view).getDrawable().getClass().getSimpleName() : null;
-            boolean shown = name != null || (text != null && text.length() > 0);
+            boolean shown = name != null || (text != null && text.length() > 0) || !view.getClass().getName().matches("(com\\.)?android\\..*");
             if (shown) {
                 System.out.println(indent + view.getClass().getSimpleName() + (name != null ? " #" + name : "")
                         + (text != null ? " \"" + text + "\"" : "") + (view.isSelected() ? " [selected]" : "")
