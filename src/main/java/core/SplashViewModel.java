@@ -40,7 +40,7 @@ public class SplashViewModel {
             }
             LoadResult loaded = result;
             main.post(() -> callback.accept(loaded));
-        }).start();
+        }, "splash-config").start();
     }
 
     private LoadResult parse(String body) throws JSONException {

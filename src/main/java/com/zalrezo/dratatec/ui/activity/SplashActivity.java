@@ -768,7 +768,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
     }
 
     /**
-     * Reset to 0 by some branches of handleResult; no branch shown here increments it.
+     * Reset to 0 by some branches of handleResult; delayedTask counts each retry it loads.
      */
     private int retryCount = 0;
     /**

@@ -79,9 +79,13 @@ public class SplashActivityTest {
         backend.stop();
     }
 
-    /** Lets the config load's thread finish and its result reach the main thread. */
+    /** Lets the splash config's loading thread finish and its result reach the main thread. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 500 && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> thread.getName().equals("splash-config")); i++) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
