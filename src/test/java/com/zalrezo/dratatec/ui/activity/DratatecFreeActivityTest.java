@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.ui.fragment.FeedbackFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +59,21 @@ public class DratatecFreeActivityTest {
         handler.sendEmptyMessage(1009);
         pass(10);
         assertEquals("5s", countdown.getText().toString());
+    }
+
+    @Test
+    public void eachEntryOpensItsScreen() {
+        DratatecFreeActivity activity = Robolectric.buildActivity(DratatecFreeActivity.class).setup().get();
+        pass(5000);
+        activity.findViewById(R.id.btn_main_scriptlog).performClick();
+        assertEquals(ScriptLogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.btn_main_msg).performClick();
+        Intent messages = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MessagePushActivity.class.getName(), messages.getComponent().getClassName());
+        assertNotNull(messages.getParcelableArrayListExtra("msg_data"));
+        activity.findViewById(R.id.btn_main_feedback).performClick();
+        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(FeedbackFragment.class.getName(), feedback.getStringExtra(FeedbackActivity.class.getCanonicalName()));
     }
 }
