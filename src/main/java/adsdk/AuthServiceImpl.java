@@ -27,7 +27,7 @@ public class AuthServiceImpl implements AuthService {
 
     @Override
     public String computeToken(Context context, String seed) {
-        return sha256(deviceId(context) + ":" + seed).substring(0, 32);
+        return sha256(deviceId() + ":" + seed).substring(0, 32);
     }
 
     /**
@@ -62,7 +62,7 @@ public class AuthServiceImpl implements AuthService {
 
     @Override
     public String getAuthCode(Context context) {
-        return sha256(deviceId(context)).substring(0, 16).toUpperCase();
+        return sha256(deviceId()).substring(0, 16).toUpperCase();
     }
 
     @Override
@@ -114,8 +114,8 @@ public class AuthServiceImpl implements AuthService {
         return code;
     }
 
-    private static String deviceId(Context context) {
-        return String.valueOf(new DeviceInfoSourceImpl().getDeviceId());
+    private static String deviceId() {
+        return String.valueOf(SdkCore.getInstance().getDeviceInfo().getDeviceId());
     }
 
     private static String encode(String value) {

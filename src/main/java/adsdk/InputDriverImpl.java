@@ -8,10 +8,7 @@ import com.zalrezo.mobileanjian.Engine;
  * Hands each input call to the script engine as one input event.
  */
 public class InputDriverImpl implements InputDriver {
-    private final Context context;
-
     public InputDriverImpl(Context context) {
-        this.context = context;
     }
 
     @Override

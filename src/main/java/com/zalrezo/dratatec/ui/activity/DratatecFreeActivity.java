@@ -78,11 +78,12 @@ public class DratatecFreeActivity extends BaseActivity {
                 ArrayList<NotifyMsgBean> loaded = NotifyMsgBean.parseList(BackendClient.get(this, "messages"));
                 main.post(() -> {
                     messages = loaded;
-                    long newest = SpHelper.getInstance().getLong("last_msg_id", 0);
+                    long seen = SpHelper.getInstance().getLong("last_msg_id", 0);
+                    long newest = seen;
                     for (NotifyMsgBean message : loaded) {
                         newest = Math.max(newest, message.id);
                     }
-                    if (newest > SpHelper.getInstance().getLong("last_msg_id", 0)) {
+                    if (newest > seen) {
                         SpHelper.getInstance().put("last_msg_id", newest);
                         SpHelper.getInstance().put("red_dot_flag", Boolean.TRUE);
                     }
