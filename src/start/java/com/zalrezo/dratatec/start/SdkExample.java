@@ -3,6 +3,7 @@ package com.zalrezo.dratatec.start;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.provider.Settings;
 
 import com.zalrezo.mobileanjian.Engine;
 import com.zalrezo.mobileanjian.ipc.IpcEnd;
@@ -38,6 +39,8 @@ public class SdkExample {
         @Test
         public void run() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
+            // Robolectric's device has no id of its own; a device has one.
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1e5b7d4068");
             SdkCore sdk = SdkCore.getInstance();
 
             sdk.initEngine();

@@ -12,10 +12,12 @@ import android.hardware.Camera;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -37,6 +39,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -51,6 +54,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 import adsdk.AppLifecycleHelper;
@@ -192,11 +196,21 @@ public class Start {
                     ((TextView) find(activity.getWindow().getDecorView(), idText[0])).setText(idText[1]);
                     break;
                 case "back":
-                    if (dialogShown) {
-                        dialog.onBackPressed();
-                    } else {
-                        activity.onBackPressed();
+                    // As a device sends it: a key down and a key up, to the window on top.
+                    View window = (dialogShown ? dialog.getWindow() : activity.getWindow()).getDecorView();
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                case "answer":
+                    // The user answers the pending permission request; Android calls back with its names and results.
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    boolean allow = value.equals("allow");
+                    if (allow) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions);
                     }
+                    int[] results = new int[request.requestedPermissions.length];
+                    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 case "grant":
                     ShadowSettings.setCanDrawOverlays(true);
@@ -266,10 +280,15 @@ public class Start {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("> start " + intent);
             launched = true;
-            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
-                stack.peek().pause().stop();
+            // As on a device: the activity below is paused, the new one comes up, then the one below stops.
+            ActivityController<? extends Activity> below = stack.peek();
+            if (below != null) {
+                below.pause();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            if (below != null) {
+                below.stop();
+            }
             settle();
             follow();
             print();
@@ -354,6 +373,8 @@ public class Start {
 
         private View find(View root, String idName) {
             int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+            // A dialog's own buttons (button1, button2) have android's ids.
+            id = id != 0 ? id : app.getResources().getIdentifier(idName, "id", "android");
             return id == 0 ? null : root.findViewById(id);
         }
 
