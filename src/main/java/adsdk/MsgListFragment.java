@@ -49,7 +49,7 @@ public class MsgListFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_msg_list, container, false);
         ArrayList<NotifyMsgBean> messages = requireArguments().getParcelableArrayList(ARG_MESSAGES);
         adapter = new ArrayAdapter<NotifyMsgBean>(requireContext(), R.layout.item_msg, R.id.tv_msg_title,
-                messages != null ? messages : new ArrayList<>()) {
+                messages != null ? new ArrayList<>(messages) : new ArrayList<>()) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);

@@ -1,11 +1,14 @@
 package adsdk;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.Checkable;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -54,5 +57,31 @@ public class ScriptLogAdapter extends BaseAdapter {
         check.setVisibility(list.getChoiceMode() == ListView.CHOICE_MODE_MULTIPLE ? View.VISIBLE : View.GONE);
         check.setChecked(list.isItemChecked(position));
         return row;
+    }
+
+    /** A row that the list ticks itself on a tap: its check box shows the row's checked state. */
+    public static class Row extends LinearLayout implements Checkable {
+        public Row(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        private CheckBox check() {
+            return findViewById(R.id.cb_scriptlog_selected);
+        }
+
+        @Override
+        public boolean isChecked() {
+            return check().isChecked();
+        }
+
+        @Override
+        public void setChecked(boolean checked) {
+            check().setChecked(checked);
+        }
+
+        @Override
+        public void toggle() {
+            check().toggle();
+        }
     }
 }

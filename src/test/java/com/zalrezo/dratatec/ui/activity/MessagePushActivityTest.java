@@ -81,10 +81,12 @@ public class MessagePushActivityTest {
 
     @Test
     public void clearEmptiesTheListAndShowsTheErrorView() throws Exception {
-        MessagePushActivity push = open(NotifyMsgBean.parseList(MESSAGES));
+        ArrayList<NotifyMsgBean> messages = NotifyMsgBean.parseList(MESSAGES);
+        MessagePushActivity push = open(messages);
         TitleView title = push.findViewById(R.id.id_msg_push_head);
         title.getChildAt(3).performClick();
         assertEquals(0, ((ListView) push.findViewById(R.id.lv_msg_list)).getAdapter().getCount());
+        assertEquals("the list handed in stays", 2, messages.size());
         assertEquals(View.VISIBLE, push.findViewById(R.id.fev_msg_empty).getVisibility());
         title.getChildAt(1).performClick();
         assertTrue(push.isFinishing());

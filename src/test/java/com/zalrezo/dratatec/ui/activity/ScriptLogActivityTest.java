@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -48,6 +49,10 @@ public class ScriptLogActivityTest {
 
     private static ScriptLog row(ListView list, int position) {
         return (ScriptLog) list.getAdapter().getItem(position);
+    }
+
+    private static boolean ticked(ListView list, int position) {
+        return ((CheckBox) list.getChildAt(position).findViewById(R.id.cb_scriptlog_selected)).isChecked();
     }
 
     @Test
@@ -96,8 +101,14 @@ public class ScriptLogActivityTest {
 
         title.getChildAt(2).performClick();
         assertEquals(View.VISIBLE, selectAll.getVisibility());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
         list.performItemClick(null, 0, 0);
         assertTrue(list.isItemChecked(0));
+        assertTrue("a tapped row shows its tick", ticked(list, 0));
+        assertFalse(ticked(list, 1));
+        list.performItemClick(null, 0, 0);
+        assertFalse(ticked(list, 0));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         selectAll.performClick();
         assertEquals(2, list.getCheckedItemCount());
