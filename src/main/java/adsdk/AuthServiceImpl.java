@@ -15,8 +15,9 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Computes the device's token and auth code, checks a key's form, and asks the licence server,
- * whose address is the "licence_url" setting, for every licence call. A call that the server
- * does not accept gives its error code, which is also kept in AppConfig.lastError.
+ * whose address is the "licence_url" setting, for every licence call, a well-formed key's check
+ * among them. A call that the server does not accept gives its error code, which is also kept in
+ * AppConfig.lastError.
  */
 public class AuthServiceImpl implements AuthService {
     public static final int OK = 0;
@@ -31,15 +32,18 @@ public class AuthServiceImpl implements AuthService {
     }
 
     /**
-     * 0 for a key of four groups of four capital letters or digits joined by '-', 1 for no key,
-     * 2 for any other form.
+     * 1 for no key, 2 for a key that is not four groups of four capital letters or digits joined
+     * by '-'; a well-formed key goes to the licence server, and only its acceptance gives 0.
      */
     @Override
     public int checkKey(String key) {
         if (key == null || key.isEmpty()) {
             return NO_KEY;
         }
-        return key.matches("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}") ? OK : MALFORMED_KEY;
+        if (!key.matches("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}")) {
+            return MALFORMED_KEY;
+        }
+        return ask(AppContextHolder.getContext(), "check", "key=" + encode(key));
     }
 
     @Override

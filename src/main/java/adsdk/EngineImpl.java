@@ -8,10 +8,8 @@ import com.zalrezo.mobileanjian.Engine;
  * The app's side of the script engine: hands each call to the engine.
  */
 public class EngineImpl implements EngineApi {
-    private Context context;
-
     public EngineImpl(Context context) {
-        this.context = context;
+        Engine.getInstance().bindContext(context);
     }
 
     @Override
@@ -26,13 +24,12 @@ public class EngineImpl implements EngineApi {
 
     @Override
     public void init(Context context) {
-        this.context = context;
         Engine.getInstance().init(context);
     }
 
     @Override
     public void bindContext(Context context) {
-        this.context = context;
+        Engine.getInstance().bindContext(context);
     }
 
     @Override
@@ -43,7 +40,7 @@ public class EngineImpl implements EngineApi {
     @Override
     public void release() {
         Engine.getInstance().stop();
-        this.context = null;
+        Engine.getInstance().bindContext(null);
     }
 
     @Override

@@ -44,7 +44,6 @@ public class AuthFacadeTest {
 
     @Test
     public void keyFormIsCheckedLocally() {
-        assertEquals(0, auth.checkKey("AB12-CD34-EF56-GH78"));
         assertEquals(2, auth.checkKey("ab12-cd34"));
         assertEquals(1, auth.checkKey(""));
         assertNotEquals(auth.getErrorMessage(1), auth.getErrorMessage(2));
@@ -67,6 +66,7 @@ public class AuthFacadeTest {
         LicenceServer server = new LicenceServer();
         try {
             SpHelper.getInstance().put("licence_url", server.url());
+            assertEquals("a well-formed key is still the server's to accept", 3, auth.checkKey("AB12-CD34-EF56-GH78"));
             int code = auth.validateLicense(context, "AB12-CD34-EF56-GH78", "token");
             assertEquals(3, code);
             assertEquals("the licence server refused the request", auth.getErrorMessage(code));
@@ -74,7 +74,7 @@ public class AuthFacadeTest {
             auth.activateKey(context, "seed");
             assertEquals(3, AppConfig.lastError);
             assertEquals(auth.getErrorMessage(3), auth.getLicenseStatus(context));
-            assertEquals(List.of("/validate", "/activate", "/status"), server.requests);
+            assertEquals(List.of("/check", "/validate", "/activate", "/status"), server.requests);
         } finally {
             server.stop();
         }
@@ -84,5 +84,6 @@ public class AuthFacadeTest {
     public void unreachableLicenceServerIsAnError() {
         SpHelper.getInstance().put("licence_url", "http://localhost:1/");
         assertEquals(4, auth.validateLicense(context, "AB12-CD34-EF56-GH78", "token"));
+        assertEquals(4, auth.checkKey("AB12-CD34-EF56-GH78"));
     }
 }

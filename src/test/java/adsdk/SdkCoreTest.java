@@ -3,8 +3,11 @@ package adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Build;
@@ -68,6 +71,14 @@ public class SdkCoreTest {
         assertTrue(Engine.getInstance().enabled);
         engine.setDebug(false);
         assertFalse(Engine.getInstance().enabled);
+
+        assertSame(RuntimeEnvironment.getApplication(), Engine.getInstance().context);
+        Context bound = new ContextWrapper(RuntimeEnvironment.getApplication());
+        engine.bindContext(bound);
+        assertSame(bound, Engine.getInstance().context);
+        engine.release();
+        assertNull(Engine.getInstance().context);
+        assertFalse(engine.isReady());
     }
 
     @Test

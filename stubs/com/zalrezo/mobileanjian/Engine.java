@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the script engine, a host program not rebuilt here: a plain engine that keeps the
- * state it is given, records the input it is sent, and recognizes the texts it holds (put there
- * with showText) inside a region.
+ * state and context it is given, records the input it is sent, and recognizes the texts it holds
+ * (put there with showText) inside a region.
  */
 public class Engine {
     private static final Engine instance = new Engine();
@@ -25,13 +25,19 @@ public class Engine {
     public int mode;
     public int inputMode;
     public String launched;
+    public Context context;
 
     public static Engine getInstance() {
         return instance;
     }
 
     public void init(Context context) {
+        this.context = context;
         ready = true;
+    }
+
+    public void bindContext(Context context) {
+        this.context = context;
     }
 
     public boolean isReady() {
