@@ -35,17 +35,13 @@ public class ParamParser {
                 case TYPE_BOOLEAN:
                     return Boolean.parseBoolean(value);
                 case TYPE_BYTE:
-                    // only validated, the parsed byte is not returned
-                    Byte.parseByte(value);
-                    return null;
+                    return Byte.parseByte(value);
                 case TYPE_CHAR:
                     // An empty string gives a space here, while parseValueByName gives null for
                     // the same input.
                     return value.length() > 0 ? value.charAt(0) : ' ';
                 case TYPE_DOUBLE:
-                    // only validated, the parsed double is not returned
-                    Double.parseDouble(value);
-                    return null;
+                    return Double.parseDouble(value);
                 case TYPE_FLOAT:
                     return Float.parseFloat(value);
                 case TYPE_INTEGER:
@@ -78,9 +74,7 @@ public class ParamParser {
                 }
                 return null;
             case TYPE_BYTE:
-                // only validated, the parsed byte is not returned
-                Byte.parseByte(value);
-                return null;
+                return Byte.parseByte(value);
             case TYPE_INTEGER:
                 return Integer.parseInt(value);
             case TYPE_LONG:
@@ -88,9 +82,7 @@ public class ParamParser {
             case TYPE_FLOAT:
                 return Float.parseFloat(value);
             case TYPE_DOUBLE:
-                // only validated, the parsed double is not returned
-                Double.parseDouble(value);
-                return null;
+                return Double.parseDouble(value);
             case TYPE_STRING:
                 return value;
             default:
@@ -109,8 +101,6 @@ public class ParamParser {
         Object[] result = new Object[count];
         for (int i = 0; i < count; i++) {
             result[i] = parseValueByName(types.get(i), values.get(i));
-            // Byte and double entries always return null, so any list containing one of them
-            // always yields null.
             if (result[i] == null) {
                 return null;
             }

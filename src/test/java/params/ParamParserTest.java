@@ -12,14 +12,14 @@ public class ParamParserTest {
 
     @Test
     public void parsesTypedValuesFromNamesAndClasses() {
-        assertArrayEquals(new Object[]{true, 'x', 7, 8L, 1.5f, "s"},
-                ParamParser.parseStringArray(new String[]{"boolean", "char", "int", "long", "float", "String"},
-                        new String[]{"true", "xyz", "7", "8", "1.5", "s"}));
-        assertArrayEquals(new Object[]{false, 'y', 7, 8L, 2.5f, ""},
-                ParamParser.parseArray(new Class[]{Boolean.class, char.class, int.class, Long.class, float.class, String.class},
-                        new String[]{"false", "y", "7", "8", "2.5", null}));
-        assertArrayEquals(new Object[]{9, "a"},
-                ParamParser.parseAll(Arrays.asList("int", "String"), Arrays.asList("9", "a")));
+        assertArrayEquals(new Object[]{true, 'x', (byte) 3, 7, 8L, 1.5f, 2.25, "s"},
+                ParamParser.parseStringArray(new String[]{"boolean", "char", "byte", "int", "long", "float", "double", "String"},
+                        new String[]{"true", "xyz", "3", "7", "8", "1.5", "2.25", "s"}));
+        assertArrayEquals(new Object[]{false, 'y', (byte) 4, 7, 8L, 2.5f, 0.5, ""},
+                ParamParser.parseArray(new Class[]{Boolean.class, char.class, Byte.class, int.class, Long.class, float.class, double.class, String.class},
+                        new String[]{"false", "y", "4", "7", "8", "2.5", "0.5", null}));
+        assertArrayEquals(new Object[]{9, (byte) 1, 2.0, "a"},
+                ParamParser.parseAll(Arrays.asList("int", "byte", "double", "String"), Arrays.asList("9", "1", "2", "a")));
         assertEquals(' ', ParamParser.parseValue(char.class, ""));
         assertNull(ParamParser.parseValueByName("char", ""));
         assertEquals(boolean.class, ParamParser.typeByName.get("boolean"));
@@ -38,9 +38,8 @@ public class ParamParserTest {
     }
 
     @Test
-    public void byteDoubleAndUnknownEntriesMakeTheWholeArrayNull() {
-        assertNull(ParamParser.parseStringArray(new String[]{"int", "byte"}, new String[]{"1", "2"}));
-        assertNull(ParamParser.parseArray(new Class[]{int.class, double.class}, new String[]{"1", "2.0"}));
+    public void unknownEntriesMakeTheWholeArrayNull() {
+        assertNull(ParamParser.parseArray(new Class[]{int.class, short.class}, new String[]{"1", "2"}));
         assertNull(ParamParser.parseAll(Arrays.asList("short"), Arrays.asList("1")));
         assertNull(ParamParser.parseAll(Arrays.asList(), Arrays.asList()));
     }
