@@ -413,8 +413,7 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
                     state = "\u06e8\u06e7\u06d7\u06da\u06d8\u06d6\u06db\u06da\u06da\u06e5\u06e4\u06df\u06e6\u06da\u06e6\u06d8\u06db\u06d9\u06e4\u06eb\u06dc\u06df\u06ec\u06dc\u06dc\u06ec\u06e2\u06d6\u06d8\u06e0\u06db\u06dc\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06d9\u06d8\u06d8";
                     break;
                 case 1414645395:
-                    // Throws IndexOutOfBoundsException if position is outside the list, and
-                    // NullPointerException if logs was never assigned.
+                    // Throws IndexOutOfBoundsException if position is outside the list.
                     log = logs.get(position);
                     state = "\u06ec\u06db\u06e4\u06ec\u06d6\u06d8\u06d8\u06d6\u06eb\u06dc\u06eb\u06eb\u06ec\u06d8\u06e4\u06dc\u06d8\u06d6\u06e5\u06e4\u06e0\u06e1\u06dc\u06e1\u06eb\u06d6\u06dc\u06eb\u06eb\u06e2\u06ec\u06e2\u06e2\u06e8\u06db\u06d6\u06da\u06dc\u06e7\u06d9\u06e1\u06dc\u06db\u06e4";
                     break;

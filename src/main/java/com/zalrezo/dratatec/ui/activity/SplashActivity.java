@@ -953,8 +953,8 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                 case -315624568:
                     {
                         // Schedules delayedTask 10,000 ms (10 seconds) ahead. A later pass through
-                        // any removeCallbacks state cancels it. If delayedTask has not been
-                        // assigned, this call receives null.
+                        // any removeCallbacks state cancels it. initSplash assigns delayedTask
+                        // before the first load.
                         handler.postDelayed(delayedTask, 10000L);
                         // This is the same successor string as the merged labels above, so after
                         // arming the timer this path rejoins that shared step.
@@ -1333,8 +1333,10 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
             public void onAdDismiss(AdView adView, AdInfo adInfo) {
                 Log.d("XJL_AD_TAG", "adview onAdDismiss");
                 // A shown ad continues through startSplash, while the no-ad and timeout paths go
-                // through the helper instead.
-                startSplash(activity);
+                // through the helper instead; an ad shown after the timeout has already gone on.
+                if (!timedOut) {
+                    startSplash(activity);
+                }
             }
 
             @Override
