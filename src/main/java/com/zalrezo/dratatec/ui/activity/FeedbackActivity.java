@@ -143,7 +143,7 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06eb\u06ec\u06e1\u06d8\u06e1\u06e6\u06e1\u06df\u06d8\u06d7\u06df\u06e0\u06e1\u06e5\u06e0\u06d8\u06d8\u06db\u06e1\u06d6\u06ec\u06ec\u06ec\u06e6\u06da\u06d6\u06e5\u06da\u06db\u06e8\u06e5\u06e7\u06e5\u06e0\u06e2\u06eb\u06e8\u06d8\u06e5\u06e1\u06dc\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06db\u06e2\u06e2\u06d9\u06d8";
                     break;
                 case 471060329:
-                    titleView.setleftImage(R.drawable.ic_back);
+                    titleView.setLeftImage(R.drawable.ic_back);
                     state = "\u06e1\u06d7\u06e2\u06dc\u06e0\u06e7\u06e5\u06e6\u06e0\u06e7\u06e4\u06e8\u06da\u06d7\u06e8\u06e8\u06e8\u06e6\u06d8\u06db\u06e5\u06e5\u06d8\u06e8\u06da\u06e2\u06e7\u06dc\u06eb\u06dc\u06d6\u06d9\u06db\u06e2\u06db\u06dc\u06dc\u06e7\u06da\u06ec\u06e1\u06e8\u06e7\u06d8";
                     break;
                 case 518912859:

@@ -251,7 +251,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
             // the title calls use it.
             switch (str.hashCode() ^ 0x12f ^ 0x2a4 ^ 0x140 ^ 0x5705aa95) {
                 case -2120040428:
-                    titleView.setleftImage(R.drawable.ic_back);
+                    titleView.setLeftImage(R.drawable.ic_back);
                     str = "\u06ec\u06d7\u06d6\u06d8\u06e7\u06d7\u06e8\u06d8\u06e6\u06e7\u06e1\u06df\u06e1\u06d7\u06df\u06da\u06e7\u06dc\u06eb\u06ec\u06d8\u06dc\u06d8\u06d8\u06e6\u06e8\u06e7\u06d8\u06ec\u06eb\u06df\u06ec\u06e1\u06e6\u06d8\u06d9\u06eb\u06d9";
                     continue;
                 case -1641717353:

@@ -87,7 +87,7 @@ public class MessageDetailActivity extends BaseActivity {
                     state = "\u06eb\u06e0\u06e4\u06ec\u06da\u06e1\u06e1\u06d9\u06e8\u06e1\u06e0\u06e0\u06e0\u06df\u06ec\u06db\u06d9\u06db\u06e7\u06df\u06d7\u06e7\u06e1\u06df\u06db\u06e7\u06da\u06e0\u06ec\u06e7\u06da\u06ec\u06d8\u06e0\u06d7\u06da";
                     break;
                 case -1606096807:
-                    titleView.setleftImage(R.drawable.ic_back);
+                    titleView.setLeftImage(R.drawable.ic_back);
                     state = "\u06eb\u06e1\u06e1\u06e6\u06e7\u06db\u06e4\u06d6\u06e6\u06d8\u06e1\u06d7\u06e4\u06e8\u06db\u06e6\u06d8\u06e0\u06e0\u06e1\u06d8\u06db\u06da\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06d7\u06d6\u06e5\u06d8\u06e2\u06e4\u06e6\u06d8\u06e8\u06d9\u06df\u06e7\u06ec\u06df\u06d8\u06db\u06eb\u06ec\u06e2\u06d9\u06d6\u06ec\u06e5\u06d8";
                     break;
                 case -1498188283:

@@ -168,7 +168,7 @@ public class MessagePushActivity extends BaseActivity {
      */
     private void initTitleBar() {
         String s = "\u06e6\u06dc\u06e8\u06d8\u06e5\u06ec\u06e6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e2\u06dc\u06d7\u06e1\u06d7\u06d6\u06e5\u06eb\u06e1\u06d8\u06e4\u06e1\u06e8\u06e4\u06da\u06da\u06e7\u06dc\u06d8\u06d8\u06da\u06e1\u06e2\u06da\u06d9\u06e8\u06e0\u06e6\u06e0\u06d9\u06e5\u06d8\u06df\u06dc\u06e1\u06d8";
-        // Stays null until the findViewById step runs. setleftImage and the assignment to
+        // Stays null until the findViewById step runs. setLeftImage and the assignment to
         // titleView both depend on that step having run first.
         TitleView view = null;
         while (true) {
@@ -195,7 +195,7 @@ public class MessagePushActivity extends BaseActivity {
                     s = "\u06d9\u06e8\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06d8\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8\u06e0\u06e1\u06e2\u06eb\u06db\u06d7\u06d8\u06d8\u06e4\u06d9\u06e6\u06eb\u06e4\u06d6\u06e8\u06e7\u06e1\u06e1\u06da\u06d8\u06e8\u06df\u06dc\u06e7\u06e2\u06d9\u06e8\u06d8\u06dc\u06d7\u06d6\u06d7\u06e6\u06e5\u06e6\u06e6\u06d8\u06d6\u06d8\u06e7\u06da";
                     break;
                 case -205365311:
-                    view.setleftImage(R.drawable.ic_back);
+                    view.setLeftImage(R.drawable.ic_back);
                     s = "\u06d7\u06e1\u06e7\u06e8\u06e6\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06e1\u06ec\u06e6\u06e1\u06eb\u06dc\u06d8\u06e7\u06e7\u06da\u06df\u06e1\u06e5\u06d8\u06ec\u06e6\u06e7\u06d8\u06e2\u06d7\u06e7\u06d6\u06e4\u06e5\u06e7\u06e0\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8";
                     break;
                 case 674735167:

@@ -274,7 +274,7 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
     private void initTitleView() {
         titleView = (TitleView) findViewById(R.id.titleview_scriptlog);
         titleView.setTitleText(R.string.scriptlog);
-        titleView.setleftImage(R.drawable.ic_back);
+        titleView.setLeftImage(R.drawable.ic_back);
         titleView.setOnLeftImageViewListener(new BackClickListener());
         titleView.setRightImage(R.drawable.ic_manage);
         titleView.setOnRightImageViewListener(new SelectModeClickListener());

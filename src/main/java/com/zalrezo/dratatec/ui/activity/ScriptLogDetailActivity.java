@@ -24,7 +24,7 @@ public class ScriptLogDetailActivity extends BaseActivity {
         ScriptLog log = (ScriptLog) getIntent().getSerializableExtra("com.zalrezo.dratatec.ui.activity.ScriptLogActivity.ScriptLog");
         TitleView titleView = findViewById(R.id.titleview_scriptlog_detail);
         titleView.setTitleText(log.getName());
-        titleView.setleftImage(R.drawable.ic_back);
+        titleView.setLeftImage(R.drawable.ic_back);
         titleView.setVisibilityRightImage(View.GONE);
         titleView.setOnLeftImageViewListener(v -> finish());
         ((TextView) findViewById(R.id.tv_scriptlog_text)).setText(

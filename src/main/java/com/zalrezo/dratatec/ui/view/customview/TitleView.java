@@ -224,7 +224,7 @@ public class TitleView extends RelativeLayout {
                     continue;
                 case -115453512:
                     // Both images start with the same drawable. Callers change them through
-                    // setleftImage and setRightImage.
+                    // setLeftImage and setRightImage.
                     rightImageView.setImageResource(R.drawable.ic_setting);
                     s = "\u06df\u06ec\u06e2\u06d8\u06e7\u06d6\u06d8\u06e6\u06dc\u06e0\u06d7\u06e1\u06e2\u06e2\u06e5\u06db\u06da\u06e8\u06da\u06d9\u06eb\u06e0\u06e4\u06ec\u06e2\u06e5\u06e8\u06d8\u06e1\u06d8\u06e7\u06d8\u06da\u06eb\u06e2\u06e6\u06e2\u06d6";
                     continue;
@@ -345,7 +345,7 @@ public class TitleView extends RelativeLayout {
      * Replaces the left drawable. It needs initViews to have already created leftImage. resID must
      * be a valid drawable resource.
      */
-    public void setleftImage(int resID) {
+    public void setLeftImage(int resID) {
         String s = "\u06d9\u06d8\u06e6\u06dc\u06d6\u06e6\u06d8\u06e7\u06eb\u06e0\u06da\u06e8\u06e8\u06e0\u06e7\u06dc\u06d6\u06e1\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06e7\u06e1\u06e6\u06e6\u06dc\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e6\u06eb\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0xfc ^ 0x38a ^ 0x1f1 ^ 0x49fc122c) {

@@ -38,7 +38,7 @@ public class TitleViewTest {
         view.setVisibilityTvRight(View.VISIBLE);
         assertEquals("Clear", rightText.getText().toString());
         assertEquals(View.VISIBLE, rightText.getVisibility());
-        view.setleftImage(R.drawable.ic_back);
+        view.setLeftImage(R.drawable.ic_back);
         assertEquals(R.drawable.ic_back, shadowOf(left.getDrawable()).getCreatedFromResId());
         view.setRightImage(R.drawable.ic_manage);
         assertEquals(R.drawable.ic_manage, shadowOf(right.getDrawable()).getCreatedFromResId());
