@@ -25,7 +25,7 @@ public class DialogFactory {
                 .create();
         dialog.setOnDismissListener(d -> {
             timer.cancel();
-            SplashActivity.startSplash(activity);
+            SplashActivity.openMainScreen(activity);
         });
         timer.setOnFinish(dialog::dismiss);
         dialog.show();

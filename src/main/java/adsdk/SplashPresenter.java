@@ -22,7 +22,7 @@ public class SplashPresenter {
     }
 
     public void start() {
-        SplashActivity.getTitleView(activity).setVisibility(View.VISIBLE);
+        SplashActivity.getAdMarkText(activity).setVisibility(View.VISIBLE);
         skipView.setVisibility(View.VISIBLE);
         timer = new CountDownTimer(3000, 1000) {
             @Override
@@ -41,6 +41,6 @@ public class SplashPresenter {
         if (timer != null) {
             timer.cancel();
         }
-        SplashActivity.startSplash(activity);
+        SplashActivity.openMainScreen(activity);
     }
 }

@@ -46,37 +46,34 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
 
     /**
      * These static helpers let code outside the class reach private fields and methods of the
-     * given instance; each forwards to exactly one member, whatever its own name says.
+     * given instance; each forwards to the member of the same name.
      */
-    public static void showMessage(SplashActivity splashActivity, String str) {
-        splashActivity.showSplashImage(str);
+    public static void showSplashImage(SplashActivity splashActivity, String picPath) {
+        splashActivity.showSplashImage(picPath);
     }
 
-    public static TextView getTitleView(SplashActivity splashActivity) {
+    public static TextView getAdMarkText(SplashActivity splashActivity) {
         return splashActivity.adMarkText;
     }
 
-    public static ImageView getLogoImage(SplashActivity splashActivity) {
+    public static ImageView getSplashImage(SplashActivity splashActivity) {
         return splashActivity.splashImage;
     }
 
-    /**
-     * Only starts loadSplashAd on the instance.
-     */
-    public static void proceedToMain(SplashActivity splashActivity) {
+    public static void loadSplashAd(SplashActivity splashActivity) {
         splashActivity.loadSplashAd();
     }
 
-    public static void refreshSplash(SplashActivity splashActivity) {
+    public static void runAdFlow(SplashActivity splashActivity) {
         splashActivity.runAdFlow();
     }
 
-    public static void startSplash(SplashActivity splashActivity) {
+    public static void openMainScreen(SplashActivity splashActivity) {
         splashActivity.openMainScreen();
     }
 
-    public static SplashPresenter getHelper(SplashActivity splashActivity) {
-        return splashActivity.adHelper;
+    public static SplashPresenter getSplashPresenter(SplashActivity splashActivity) {
+        return splashActivity.splashPresenter;
     }
 
     private static final int REQUEST_PERMISSIONS = 1;
@@ -134,7 +131,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
      * Loads the splash config; its result goes to handleResult. delayedTask loads it again.
      */
     private void initSplash() {
-        adHelper = new SplashPresenter(this, closeAdText);
+        splashPresenter = new SplashPresenter(this, closeAdText);
         closeAdText.setOnClickListener(this);
         delayedTask = () -> {
             retryCount++;
@@ -149,9 +146,9 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
     private void runAdFlow() {
         String picPath = model.getSplashImage();
         if (picPath != null && !picPath.isEmpty()) {
-            showMessage(this, picPath);
+            showSplashImage(this, picPath);
         } else {
-            proceedToMain(this);
+            loadSplashAd(this);
         }
     }
 
@@ -172,7 +169,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_close_ad) {
-            adHelper.proceed();
+            splashPresenter.proceed();
         }
     }
 
@@ -199,7 +196,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
      * Presenter started from showSplashImage. It has to be assigned before that method is called,
      * since start() is invoked on it directly.
      */
-    private SplashPresenter adHelper;
+    private SplashPresenter splashPresenter;
 
     // Loads the splash picture into the image view, with a loader picked by whether the path is a GIF.
     private void showSplashImage(String picPath) {
@@ -278,7 +275,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                 case -997842450:
                     // Starts the presenter as one step of the splash flow, independent of which
                     // loader is used.
-                    adHelper.start();
+                    splashPresenter.start();
                     state = "\u06d7\u06e5\u06e1\u06d9\u06d7\u06d6\u06d8\u06da\u06e7\u06d6\u06d8\u06e6\u06dc\u06dc\u06e7\u06e0\u06e8\u06d8\u06e1\u06da\u06db\u06d9\u06e4\u06e1\u06e4\u06d8\u06da\u06eb\u06d7\u06e6\u06db\u06e4\u06dc\u06e2\u06e5\u06da\u06e4\u06e0\u06ec\u06d9\u06ec\u06e6\u06e1\u06e8\u06e6";
                     continue;
                 case 34269040:
@@ -1332,10 +1329,11 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
             @Override
             public void onAdDismiss(AdView adView, AdInfo adInfo) {
                 Log.d("XJL_AD_TAG", "adview onAdDismiss");
-                // A shown ad continues through startSplash, while the no-ad and timeout paths go
-                // through the helper instead; an ad shown after the timeout has already gone on.
+                // A shown ad continues through openMainScreen, while the no-ad and timeout paths
+                // go through the presenter instead; an ad shown after the timeout has already
+                // gone on.
                 if (!timedOut) {
-                    startSplash(activity);
+                    openMainScreen(activity);
                 }
             }
 
@@ -1348,8 +1346,8 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                 builder.append(error.getMessage());
                 Log.d("XJL_AD_TAG", builder.toString());
                 // No ad available: continue with the normal launch flow
-                if (getHelper(activity) != null) {
-                    getHelper(activity).proceed();
+                if (getSplashPresenter(activity) != null) {
+                    getSplashPresenter(activity).proceed();
                 }
             }
 
@@ -1357,10 +1355,10 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
             public void onAdLoadTimeout() {
                 Log.d("XJL_AD_TAG", "adview onAdLoadTimeout");
                 timedOut = true;
-                // When getHelper returns null, the timeout is only logged and recorded, with
+                // When getSplashPresenter returns null, the timeout is only logged and recorded, with
                 // nothing proceeding from here.
-                if (getHelper(activity) != null) {
-                    getHelper(activity).proceed();
+                if (getSplashPresenter(activity) != null) {
+                    getSplashPresenter(activity).proceed();
                 }
             }
 
