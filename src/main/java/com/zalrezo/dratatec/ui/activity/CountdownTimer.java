@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * Countdown that shows the whole seconds left in a text view. When it finishes, it takes the
- * activity's root view out of the given container and calls back into the activity.
+ * activity's overlay out of the given container and calls back into the activity.
  */
 public class CountdownTimer extends CountDownTimer {
     public final DratatecFreeActivity activity;
@@ -103,16 +103,16 @@ public class CountdownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        // Three steps: remove the root view from the container, refresh the activity, and apply
+        // Three steps: remove the overlay from the container, refresh the activity, and apply
         // the selection with false. The order they run in comes from the state strings. Reordering
         // the strings can reorder these steps.
         String decode = "\u06d9\u06df\u06e2\u06e6\u06d8\u06dc\u06e4\u06d6\u06e6\u06dc\u06dc\u06d8\u06e1\u06e7\u06dc\u06d8\u06ec\u06e7\u06d8\u06d7\u06dc\u06e4\u06e1\u06e5\u06d8\u06dc\u06e4\u06e8\u06d8\u06d9\u06db\u06e2\u06db\u06e0\u06e4\u06da\u06dc\u06e1\u06d8";
         while (true)
             switch (decode.hashCode() ^ 0x269 ^ 0x30e ^ 0x2bd ^ 0x4a3d328a) {
                 case 2005935958: {
-                    // Removes the activity's root view from the container stored at construction.
-                    // getRootView is passed the activity explicitly.
-                    container.removeView(DratatecFreeActivity.getRootView(activity));
+                    // Removes the activity's overlay from the container stored at construction.
+                    // getOverlay is passed the activity explicitly.
+                    container.removeView(DratatecFreeActivity.getOverlay(activity));
                     decode = "\u06da\u06df\u06e1\u06d8\u06e8\u06ec\u06dc\u06d8\u06e1\u06eb\u06ec\u06e7\u06e8\u06e7\u06d8\u06d9\u06ec\u06d7\u06eb\u06e1\u06e8\u06ec\u06e0\u06ec\u06ec\u06da\u06dc\u06d8\u06e6\u06db\u06e5\u06e0\u06db\u06e1\u06d8\u06d8\u06e5\u06e6\u06d8\u06da\u06e1\u06ec\u06e0\u06e4\u06d6\u06d8\u06ec\u06e0\u06ec\u06e4\u06e2\u06d6\u06dc\u06e4\u06e2\u06e2\u06e7\u06d8\u06d8\u06db\u06d9\u06d8\u06d8";
                     continue;
                 }

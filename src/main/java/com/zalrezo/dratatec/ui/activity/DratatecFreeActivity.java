@@ -99,11 +99,11 @@ public class DratatecFreeActivity extends BaseActivity {
         redDot.setVisibility(SpHelper.getInstance().getBoolean("red_dot_flag", false) ? View.VISIBLE : View.GONE);
     }
 
-    public static void onActivityStart(DratatecFreeActivity activity) {
+    public static void startCountdown(DratatecFreeActivity activity) {
         new CountdownTimer(activity, 5000, 1000, activity.countdownText, activity.container).start();
     }
 
-    public static View getRootView(DratatecFreeActivity activity) {
+    public static View getOverlay(DratatecFreeActivity activity) {
         return activity.overlay;
     }
 

@@ -109,7 +109,7 @@ public class MessageHandler extends Handler {
                 case 1126629012: {
                     // Static call into the activity with the instance held by this handler. It
                     // runs on the looper's thread.
-                    DratatecFreeActivity.onActivityStart(activity);
+                    DratatecFreeActivity.startCountdown(activity);
                     decode = "\u06e7\u06eb\u06e2\u06e5\u06da\u06e0\u06df\u06d8\u06d6\u06db\u06e6\u06db\u06e7\u06e5\u06d6\u06ec\u06d7\u06eb\u06dc\u06d9\u06dc\u06e6\u06e4\u06d8\u06d9\u06d8\u06d8\u06e1\u06e2\u06dc\u06d8\u06e8\u06e5\u06da\u06e1\u06db\u06e6\u06e2\u06ec\u06d6\u06e1\u06e5\u06d7\u06e6\u06d8\u06df\u06ec\u06df\u06d6\u06d8\u06e5\u06e8\u06d8\u06db\u06d8\u06d6\u06d8";
                     continue;
                 }
