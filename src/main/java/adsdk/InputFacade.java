@@ -62,7 +62,7 @@ public class InputFacade {
     /**
      * The first argument is passed through unchanged.
      */
-    public void sendPointerDown(int a, float x, float y) {
-        driver.pointerDown(a, x, y);
+    public void sendPointerDown(int pointerId, float x, float y) {
+        driver.pointerDown(pointerId, x, y);
     }
 }

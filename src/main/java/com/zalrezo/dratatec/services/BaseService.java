@@ -70,7 +70,7 @@ public class BaseService extends Service implements ModuleInitializer {
     }
 
     @Override // android.app.Service
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         String s = "\u06e0\u06df\u06e6\u06db\u06da\u06db\u06db\u06db\u06eb\u06ec\u06ec\u06d8\u06d8\u06db\u06e2\u06db\u06ec\u06d9\u06e6\u06e1\u06dc\u06e1\u06d8\u06db\u06e8\u06db\u06d6\u06e7\u06db\u06e2\u06e4\u06e8\u06d8\u06d9\u06dc\u06e8\u06ec\u06d7\u06da\u06d7\u06e7\u06db\u06d6\u06d6\u06e1\u06e7\u06e4\u06e4\u06db\u06e5";
         while (true) {
             switch (s.hashCode() ^ 0xc9 ^ 0xd8 ^ 0x146 ^ 0x1b8386e2) {
@@ -80,7 +80,7 @@ public class BaseService extends Service implements ModuleInitializer {
                 case 671843630:
                     // This is the only exit. It returns the default start mode from Service,
                     // unchanged.
-                    return super.onStartCommand(intent, i, i2);
+                    return super.onStartCommand(intent, flags, startId);
                 case 900070051:
                     s = "\u06d8\u06d7\u06d8\u06e1\u06e1\u06db\u06e0\u06e6\u06d6\u06e4\u06dc\u06e5\u06d8\u06d9\u06e7\u06e5\u06d8\u06dc\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06e0\u06d8\u06d6\u06d6\u06ec\u06e6\u06e0\u06e6\u06e6\u06e4\u06e8\u06df\u06db\u06da\u06d7";
                     continue;

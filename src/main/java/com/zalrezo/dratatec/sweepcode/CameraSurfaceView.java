@@ -82,7 +82,7 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
 
     @Override
     // android.view.SurfaceHolder.Callback
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         String s = "\u06e1\u06d8\u06d7\u06dc\u06ec\u06ec\u06d6\u06e5\u06e7\u06d9\u06e8\u06e1\u06d8\u06e4\u06e4\u06e6\u06db\u06d8\u06da\u06e7\u06d6\u06e7\u06d8\u06e5\u06e7\u06d8\u06e0\u06d9\u06eb\u06d9\u06ec\u06da";
         // The label lets the inner loop set a new outer state and restart the outer dispatch
         // directly.

@@ -22,7 +22,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         String str = "\u06d6\u06e1\u06e7\u06e0\u06d8\u06e1\u06d8\u06e2\u06e1\u06e8\u06e4\u06d8\u06df\u06e6\u06d9\u06e1\u06e5\u06e6\u06e6\u06db\u06d8\u06e4\u06dc\u06e5\u06e5\u06e4\u06e4\u06d6\u06e7\u06e4\u06e7\u06db\u06da\u06eb\u06d9\u06db\u06dc\u06e0\u06e5\u06e7\u06e2";
         String url = null;
-        String str_Nmae = null;
+        String title = null;
         Intent intent = null;
         while (true) {
             // Each case does one step and then sets str, so the next pass of the loop picks the
@@ -32,7 +32,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                 case -1572445159:
                     // initViews must run before loadH5Page, because it creates the WebView that
                     // loadH5Page configures.
-                    initViews(str_Nmae);
+                    initViews(title);
                     str = "\u06d7\u06e2\u06d6\u06e1\u06ec\u06e7\u06e6\u06eb\u06e6\u06d7\u06d7\u06e5\u06d9\u06e8\u06e6\u06e4\u06e8\u06e6\u06e0\u06dc\u06e6\u06d8\u06d9\u06db\u06d6\u06d8\u06e2\u06e5\u06d9\u06d8\u06e7\u06e2\u06d6\u06e4\u06e6\u06d8\u06db\u06df\u06dc\u06e5\u06e1\u06dc\u06e0\u06db\u06e2\u06ec\u06da\u06e7\u06da\u06df\u06d7";
                     continue;
                 case -1152991209:
@@ -52,7 +52,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                 case 783274313:
                     // The title is read from a different extra, keyed by the canonical (fully
                     // qualified) class name. Callers must use both keys.
-                    str_Nmae = intent.getStringExtra(H5LinkJumpPageActivity.class.getCanonicalName());
+                    title = intent.getStringExtra(H5LinkJumpPageActivity.class.getCanonicalName());
                     str = "\u06d9\u06ec\u06e8\u06d8\u06e4\u06d6\u06e6\u06d8\u06e4\u06e8\u06e8\u06e1\u06e7\u06d7\u06e5\u06eb\u06db\u06ec\u06e4\u06da\u06ec\u06da\u06e5\u06d8\u06db\u06e1\u06e6\u06d8\u06ec\u06e4\u06d7\u06e6\u06db\u06df\u06e4\u06d9\u06e0\u06db\u06d7\u06d6\u06e2\u06e0\u06db\u06db";
                     continue;
                 case 855373349:

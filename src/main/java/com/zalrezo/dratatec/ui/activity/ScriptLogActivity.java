@@ -253,8 +253,8 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
     private TitleView titleView;
     private ListView listView;
     private ScriptLogAdapter adapter;
-    private Button btn_selectAll;
-    private Button btn_delete;
+    private Button selectAllButton;
+    private Button deleteButton;
 
     /**
      * Looks up views by id, so a layout holding these ids must already be set; otherwise
@@ -265,10 +265,10 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
         initListView();
         // Both buttons use this activity as their click listener, so its click handler has to tell
         // them apart by view id.
-        btn_selectAll = (Button) findViewById(R.id.btn_scriptlog_selectall);
-        btn_selectAll.setOnClickListener(this);
-        btn_delete = (Button) findViewById(R.id.btn_scriptlog_removeall);
-        btn_delete.setOnClickListener(this);
+        selectAllButton = (Button) findViewById(R.id.btn_scriptlog_selectall);
+        selectAllButton.setOnClickListener(this);
+        deleteButton = (Button) findViewById(R.id.btn_scriptlog_removeall);
+        deleteButton.setOnClickListener(this);
     }
 
     private void initTitleView() {
@@ -291,9 +291,10 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
 
 
     /**
-     * Starts false and is only read when picking the next step inside the item-click handler.
+     * Whether the select mode is on. The right title image toggles it, and the item-click handler
+     * reads it when picking its next step.
      */
-    private boolean flagEnabled = false;
+    private boolean selectMode = false;
 
     @Override
     public void onPause() {
@@ -351,9 +352,9 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
                                 while (true) {
                                     switch (state3.hashCode() ^ 0x3b8f9b27) {
                                         case -511391418:
-                                            // This is the one point where flagEnabled affects the
+                                            // This is the one point where selectMode affects the
                                             // flow: it chooses which state comes next.
-                                            state3 = !flagEnabled
+                                            state3 = !selectMode
                                                     ? "\u06e0\u06d9\u06d6\u06df\u06ec\u06e1\u06d8\u06d9\u06e5\u06d6\u06db\u06da\u06da\u06ec\u06db\u06e4\u06e2\u06e4\u06d6\u06d8\u06e2\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06d9\u06df\u06e6\u06e1\u06e5\u06e0\u06da\u06e0\u06e6\u06d8\u06e7\u06e7\u06e0\u06e8\u06dc\u06e2\u06e7\u06e1\u06df\u06e7\u06e0\u06db\u06da\u06e1\u06d8\u06e2\u06e6\u06d6\u06dc\u06e5\u06e6"
                                                     : "\u06da\u06ec\u06e2\u06d8\u06dc\u06dc\u06d8\u06e7\u06d8\u06e6\u06d8\u06d9\u06eb\u06d6\u06e5\u06e2\u06e0\u06e1\u06e1\u06e1\u06d8\u06d9\u06e5\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8\u06db\u06e1\u06e1\u06d8\u06da\u06d9\u06e4";
                                             continue;
@@ -475,11 +476,11 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
 
         @Override
         public void onClick(View v) {
-            flagEnabled = !flagEnabled;
+            selectMode = !selectMode;
             listView.clearChoices();
-            listView.setChoiceMode(flagEnabled ? ListView.CHOICE_MODE_MULTIPLE : ListView.CHOICE_MODE_NONE);
-            btn_selectAll.setVisibility(flagEnabled ? View.VISIBLE : View.GONE);
-            btn_delete.setVisibility(flagEnabled ? View.VISIBLE : View.GONE);
+            listView.setChoiceMode(selectMode ? ListView.CHOICE_MODE_MULTIPLE : ListView.CHOICE_MODE_NONE);
+            selectAllButton.setVisibility(selectMode ? View.VISIBLE : View.GONE);
+            deleteButton.setVisibility(selectMode ? View.VISIBLE : View.GONE);
             adapter.notifyDataSetChanged();
         }
     }
