@@ -74,9 +74,9 @@ public class SdkCore {
         // still switching accessibility off.
         this.state = mode;
         Ipc.IpcMessage.Builder msgBuilder;
-        // Only 1 turns accessibility on, and each branch sends its own IPC command. The language
-        // stub flag is updated before the message goes out.
-        if (mode == 1) {
+        // Only MODE_ACCESSIBILITY_ON turns accessibility on, and each branch sends its own IPC
+        // command. The language stub flag is updated before the message goes out.
+        if (mode == MODE_ACCESSIBILITY_ON) {
             MQLanguageStub.SetIsAccessibility(true);
             msgBuilder = Ipc.IpcMessage.newBuilder();
             msgBuilder = msgBuilder.setCmd(290);

@@ -1,6 +1,7 @@
 package com.zalrezo.dratatec.sweepcode;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -57,9 +58,8 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                     s = "\u06eb\u06eb\u06dc\u06da\u06e6\u06d6\u06d8\u06ec\u06e8\u06e5\u06e0\u06e5\u06e5\u06e4\u06db\u06e1\u06d8\u06d7\u06e2\u06d8\u06e5\u06e8\u06e4\u06dc\u06ec\u06d9\u06d7\u06e5\u06e1\u06dc\u06da";
                     continue;
                 case 1421489087:
-                    // -2 is PixelFormat.TRANSLUCENT, which lets content behind the view show
-                    // through.
-                    holder.setFormat(-2);
+                    // TRANSLUCENT lets content behind the view show through.
+                    holder.setFormat(PixelFormat.TRANSLUCENT);
                     s = "\u06da\u06e4\u06ec\u06e1\u06d8\u06ec\u06dc\u06d8\u06e2\u06e8\u06ec\u06d6\u06e7\u06df\u06d8\u06eb\u06e1\u06d8\u06e6\u06ec\u06d6\u06d8\u06e0\u06dc\u06e4\u06e4\u06e7\u06e6\u06d8\u06d7\u06df\u06d8\u06e7\u06df\u06e8\u06d8\u06e0\u06df\u06e8\u06d8";
                     continue;
                 case 1426341517:
@@ -67,9 +67,9 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                     s = "\u06d6\u06e5\u06eb\u06eb\u06e8\u06d9\u06e2\u06da\u06db\u06df\u06e6\u06d6\u06d8\u06d8\u06d8\u06d8\u06e6\u06e2\u06e7\u06d6\u06eb\u06e4\u06ec\u06db\u06e6\u06da\u06e2\u06ec\u06d8\u06db\u06d8\u06d8\u06eb\u06ec\u06d8\u06d8\u06db\u06d6\u06ec\u06e2\u06d8\u06dc\u06e5\u06e8\u06eb\u06e0\u06e6\u06d8\u06da\u06e6\u06eb";
                     continue;
                 case 1752709767:
-                    // 3 is SURFACE_TYPE_PUSH_BUFFERS. Newer Android versions ignore this
-                    // deprecated type and set it automatically.
-                    surfaceHolder.setType(3);
+                    // Newer Android versions ignore this deprecated type and set it
+                    // automatically.
+                    surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                     s = "\u06e7\u06e2\u06e0\u06e2\u06dc\u06e7\u06d8\u06e4\u06e1\u06d6\u06db\u06ec\u06e5\u06e4\u06e1\u06e8\u06d9\u06e8\u06eb\u06e2\u06e7\u06e1\u06e6\u06eb\u06e6\u06d9\u06df\u06d9\u06e1\u06d9\u06e4\u06ec\u06eb\u06dc\u06db\u06e0\u06e0\u06e2\u06db\u06d9\u06d6\u06e1\u06e5\u06d8\u06e5\u06da\u06e7\u06d8\u06d8\u06e7\u06d8";
                     continue;
                 case 1970647446:

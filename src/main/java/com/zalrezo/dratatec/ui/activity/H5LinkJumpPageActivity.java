@@ -281,16 +281,15 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     str = "\u06df\u06d8\u06e7\u06d8\u06e1\u06e6\u06da\u06eb\u06d7\u06e4\u06e7\u06d7\u06e7\u06e6\u06db\u06e8\u06d8\u06df\u06e6\u06e0\u06e2\u06e4\u06e5\u06e2\u06e5\u06e8\u06d8\u06dc\u06e1\u06e0\u06e0\u06df\u06e0\u06d6\u06ec\u06e7\u06da\u06e2\u06e8\u06d8\u06e8\u06eb\u06d6\u06d8\u06df\u06e8\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06d7\u06e8\u06e6";
                     continue;
                 case 440889204:
-                    // 0 is View.VISIBLE, so the right text of the title bar is shown.
-                    titleView.setVisibilityTvRight(0);
+                    titleView.setVisibilityTvRight(View.VISIBLE);
                     str = "\u06d8\u06dc\u06e8\u06dc\u06e0\u06e8\u06d8\u06ec\u06e2\u06e6\u06d8\u06df\u06ec\u06e5\u06d8\u06e0\u06e8\u06d8\u06e4\u06e2\u06e4\u06e1\u06db\u06e7\u06e5\u06ec\u06d8\u06d8\u06da\u06d8\u06e2\u06da\u06e4\u06d8";
                     continue;
                 case 1081357954:
                     return;
                 case 1325123423:
-                    // -1 is MATCH_PARENT for both width and height, so the WebView fills the space
-                    // left in the root layout.
-                    lp = new LinearLayout.LayoutParams(-1, -1);
+                    // The WebView fills the space left in the root layout.
+                    lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            LinearLayout.LayoutParams.MATCH_PARENT);
                     str = "\u06d8\u06e6\u06e2\u06dc\u06e6\u06e5\u06d8\u06e6\u06e0\u06d9\u06e0\u06e1\u06e7\u06e7\u06eb\u06d8\u06e5\u06d6\u06d7\u06d7\u06e5\u06d7\u06d6\u06dc\u06db\u06e5\u06d6\u06dc\u06e0\u06ec\u06e8\u06d8\u06e7\u06e8\u06e1\u06d9\u06df\u06dc\u06d8\u06eb\u06ec\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06e2\u06ec\u06dc\u06df\u06e8\u06e1\u06e5\u06e7\u06e8\u06d8\u06e0\u06ec\u06d6";
                     continue;
                 case 1327053933:
@@ -303,8 +302,8 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     str = "\u06e8\u06e8\u06e6\u06da\u06e7\u06e7\u06d6\u06e4\u06da\u06e2\u06da\u06ec\u06d8\u06e5\u06eb\u06e8\u06e0\u06db\u06e8\u06dc\u06dc\u06d8\u06eb\u06dc\u06dc\u06e4\u06db\u06d6\u06db\u06d6\u06df";
                     continue;
                 case 1622809844:
-                    // 8 is View.GONE, so the right image of the title bar takes no space.
-                    titleView.setVisibilityRightImage(8);
+                    // The right image of the title bar takes no space.
+                    titleView.setVisibilityRightImage(View.GONE);
                     str = "\u06d8\u06e7\u06d6\u06d8\u06d7\u06e2\u06d7\u06df\u06e1\u06dc\u06d8\u06da\u06eb\u06e6\u06df\u06e5\u06dc\u06d8\u06e5\u06df\u06db\u06d9\u06e4\u06d6\u06dc\u06dc\u06df\u06e2\u06dc\u06e6\u06e0\u06d8\u06d8\u06e2\u06e6\u06d8\u06e7\u06e8\u06d7\u06d8\u06df\u06e0\u06d8\u06d6";
                     continue;
                 default:

@@ -101,9 +101,8 @@ public class MessageDetailActivity extends BaseActivity {
                 case 271395002:
                     return;
                 case 1551731458:
-                    // The value 4 is Android's View.INVISIBLE. The right image keeps its layout
-                    // space but is not drawn.
-                    titleView.setVisibilityRightImage(4);
+                    // The right image keeps its layout space but is not drawn.
+                    titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06eb\u06e0\u06e8\u06e5\u06df\u06e6\u06e4\u06e7\u06e4\u06da\u06dc\u06e4\u06db\u06e5\u06d8\u06d8\u06dc\u06e6\u06d8\u06e1\u06e6\u06d6\u06df\u06e8\u06ec\u06e6\u06eb\u06d6\u06d8\u06d9\u06dc\u06db\u06e4\u06e2\u06d8\u06e6\u06dc\u06da\u06d8\u06d8\u06e6\u06d8\u06dc\u06d6\u06e0\u06df\u06e1\u06e0\u06ec\u06e8";
                     break;
                 case 1379029337:

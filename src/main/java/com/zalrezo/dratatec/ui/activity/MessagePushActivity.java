@@ -89,7 +89,7 @@ public class MessagePushActivity extends BaseActivity {
                     case 1051017784:
                         // Posted on every tap, including repeated taps. Any effect comes from
                         // whoever receives a MsgItem with this code.
-                        MessageBus.getInstance().post(new MsgItem(1002));
+                        MessageBus.getInstance().post(new MsgItem(MsgItem.CLEARED));
                         s = "\u06da\u06ec\u06e4\u06e7\u06dc\u06d6\u06e4\u06d9\u06e5\u06dc\u06e5\u06e0\u06d6\u06e8\u06df\u06e4\u06db\u06e6\u06da\u06e8\u06da\u06eb\u06df\u06e0\u06db\u06e5\u06d8\u06e1\u06d7\u06e7\u06d9\u06e6\u06e8\u06e1\u06e1\u06db\u06e7\u06eb\u06e1\u06e2\u06d8\u06d8\u06d8\u06d7\u06e4\u06dc\u06e5\u06d8\u06d8\u06eb\u06d7\u06e6\u06d8\u06e0\u06e8\u06e0";
                         break;
                     case 2025325397:
@@ -119,7 +119,7 @@ public class MessagePushActivity extends BaseActivity {
                 case -1896735689:
                     // Posted each time onCreate runs, including when the activity is recreated, so
                     // receivers can see this more than once per visit.
-                    MessageBus.getInstance().post(new MsgItem(1001));
+                    MessageBus.getInstance().post(new MsgItem(MsgItem.OPENED));
                     s = "\u06e6\u06e5\u06e8\u06d8\u06e2\u06d9\u06e6\u06d8\u06d7\u06e2\u06e0\u06e4\u06e5\u06e1\u06d9\u06d8\u06e4\u06e7\u06d6\u06e6\u06d7\u06e8\u06e6\u06d8\u06e0\u06d6\u06e6\u06d6\u06da\u06e4\u06e8\u06e1\u06d6";
                     break;
                 case -1514764285:
@@ -209,8 +209,8 @@ public class MessagePushActivity extends BaseActivity {
                     s = "\u06d9\u06da\u06e8\u06d8\u06e1\u06e8\u06dc\u06da\u06eb\u06d9\u06e5\u06e5\u06dc\u06d8\u06df\u06e5\u06d8\u06e6\u06e4\u06da\u06e5\u06da\u06e6\u06db\u06da\u06e1\u06dc\u06e0\u06e5\u06d8\u06e5\u06d9\u06dc";
                     break;
                 case 939312870:
-                    // 8 is the value of View.GONE, so the right image takes no space in the bar.
-                    titleView.setVisibilityRightImage(8);
+                    // The right image takes no space in the bar.
+                    titleView.setVisibilityRightImage(View.GONE);
                     s = "\u06d8\u06ec\u06e1\u06d8\u06e7\u06db\u06e2\u06e8\u06d9\u06e8\u06e0\u06e5\u06e2\u06e4\u06e0\u06e1\u06d9\u06e5\u06e0\u06e2\u06e7\u06e6\u06e6\u06d8\u06e8\u06eb\u06d9\u06e1\u06e8";
                     break;
                 case 1375277603:

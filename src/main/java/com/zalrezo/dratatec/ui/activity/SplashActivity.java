@@ -459,7 +459,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                                             // API 23 is the first level that grants the overlay
                                             // permission at runtime. Below that, the permission
                                             // check is skipped.
-                                            sdkState = Build.VERSION.SDK_INT >= 23
+                                            sdkState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                                     ? "\u06e4\u06d8\u06d6\u06d8\u06e8\u06d7\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06ec\u06eb\u06e1\u06d8\u06e4\u06ec\u06dc\u06d8\u06e6\u06e1\u06d8\u06e1\u06d8\u06e6\u06d8\u06e8\u06e8\u06d9\u06e5\u06db\u06df\u06df\u06dc\u06db\u06ec\u06e4\u06e7\u06dc\u06e8\u06e1\u06d8\u06d7\u06e8\u06e2\u06e5\u06da\u06dc\u06e2\u06df\u06d8\u06d8\u06d9\u06e5\u06e5\u06d8\u06db\u06e5\u06e5\u06e1\u06d7\u06da"
                                                     : "\u06d6\u06e5\u06ec\u06e1\u06d7\u06e8\u06e6\u06d8\u06d8\u06d9\u06e6\u06e2\u06db\u06e7\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06e0\u06db\u06e5\u06d8\u06dc\u06dc\u06d7\u06db\u06dc\u06e7\u06d8\u06e5\u06da\u06e8\u06d8\u06e6\u06e7\u06da\u06e8\u06dc\u06e5\u06d8";
                                             continue;
@@ -1505,11 +1505,11 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                                                     str3 = "\u06d6\u06dc\u06e7\u06d8\u06db\u06d9\u06d8\u06e0\u06d9\u06e5\u06d8\u06e4\u06e4\u06dc\u06d6\u06dc\u06ec\u06da\u06ec\u06d8\u06e6\u06dc\u06e6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06ec\u06ec\u06dc\u06d8";
                                                     continue;
                                                 case 500995697:
-                                                    // The SDK level is checked here at runtime, with 23
+                                                    // The SDK level is checked here at runtime, with M
                                                     // as the first level counted as the higher branch.
                                                     // Both arms only pick a key, so the action for each
                                                     // branch is decided by the case that key matches.
-                                                    str3 = Build.VERSION.SDK_INT >= 23
+                                                    str3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                                             ? "\u06eb\u06da\u06e8\u06d8\u06e7\u06e4\u06ec\u06ec\u06d6\u06d9\u06d6\u06db\u06e5\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06e7\u06e5\u06db\u06e1\u06d8\u06dc\u06d8\u06e5\u06da\u06e6\u06d8\u06e1\u06e0\u06d6\u06d9\u06da\u06e0\u06e2\u06df\u06df"
                                                             : "\u06e8\u06ec\u06ec\u06e7\u06e7\u06e8\u06d8\u06e2\u06d6\u06eb\u06e7\u06e8\u06e6\u06df\u06da\u06d7\u06e6\u06eb\u06ec\u06da\u06e4\u06d6\u06d6\u06e8\u06d8\u06eb\u06e6\u06eb\u06d6\u06db\u06eb\u06d6\u06e8\u06d8\u06e1\u06e4\u06e5\u06db\u06d9\u06e5";
                                                     continue;
@@ -1648,11 +1648,10 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                                             innerState = "\u06ec\u06ec\u06db\u06e4\u06db\u06e1\u06e0\u06db\u06d7\u06d8\u06eb\u06dc\u06d8\u06e8\u06d6\u06e5\u06d8\u06ec\u06e5\u06e2\u06e1\u06d8\u06dc\u06e8\u06e4\u06e4\u06e0\u06e1\u06dc\u06d9\u06d7\u06da\u06e8\u06d6\u06d9\u06e5\u06dc\u06dc\u06e8\u06d6\u06d8\u06da\u06e8\u06e6\u06d8";
                                             continue inner;
                                         case 609226073:
-                                            // Key code 4 is KeyEvent.KEYCODE_BACK. The back key
-                                            // and every other key take different successor states,
-                                            // which is the only input-dependent branch in the
-                                            // method.
-                                            keyState = keyCode == 4
+                                            // The back key and every other key take different
+                                            // successor states, which is the only input-dependent
+                                            // branch in the method.
+                                            keyState = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06da\u06da\u06e6\u06d8\u06d6\u06d7\u06e5\u06d8\u06d6\u06e2\u06d8\u06d8\u06e1\u06d9\u06e0\u06da\u06d6\u06e7\u06da\u06eb\u06db\u06dc\u06d8\u06e1\u06d9\u06e0\u06ec\u06e8\u06df\u06e1\u06d6\u06d6\u06e5\u06d8\u06eb\u06e2\u06d6\u06d7\u06e0\u06dc\u06e7\u06d8\u06dc\u06d8\u06d9\u06e8\u06d8\u06d8\u06df\u06dc\u06d8"
                                                     : "\u06e2\u06db\u06db\u06e1\u06e0\u06d6\u06d8\u06e1\u06e4\u06e8\u06d8\u06eb\u06df\u06e7\u06e7\u06d6\u06e6\u06d7\u06d8\u06da\u06e0\u06e7\u06dc\u06d8\u06e5\u06d6\u06dc\u06d7\u06db\u06e0\u06dc\u06ec\u06dc\u06e8\u06d6\u06e2\u06d6\u06d8\u06d8\u06dc\u06e6\u06dc\u06da\u06dc\u06d7\u06d8\u06d7\u06e8\u06d8\u06ec\u06e0\u06e0";
                                             continue;
