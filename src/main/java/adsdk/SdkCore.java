@@ -78,15 +78,12 @@ public class SdkCore {
         // command. The language stub flag is updated before the message goes out.
         if (mode == MODE_ACCESSIBILITY_ON) {
             MQLanguageStub.SetIsAccessibility(true);
-            msgBuilder = Ipc.IpcMessage.newBuilder();
-            msgBuilder = msgBuilder.setCmd(290);
+            msgBuilder = Ipc.IpcMessage.newBuilder().setCmd(290);
         } else {
             MQLanguageStub.SetIsAccessibility(false);
-            msgBuilder = Ipc.IpcMessage.newBuilder();
-            msgBuilder = msgBuilder.setCmd(289);
+            msgBuilder = Ipc.IpcMessage.newBuilder().setCmd(289);
         }
-        Ipc.IpcMessage msg = msgBuilder.build();
-        SdkCore.getInstance().getIpcFacade().sendMessage(msg);
+        SdkCore.getInstance().getIpcFacade().sendMessage(msgBuilder.build());
     }
 
     /**

@@ -96,7 +96,7 @@ public class FeedbackActivity extends BaseActivity {
             // titleView field rely on the assignment step having run before them.
             switch (state.hashCode() ^ 0x2f6 ^ 0x356 ^ 0x37d ^ 0x6b1338cd) {
                 case 609025795:
-                    view = (TitleView) findViewById(R.id.titleview_feedback);
+                    view = findViewById(R.id.titleview_feedback);
                     state = "\u06d9\u06e5\u06d6\u06d8\u06e1\u06e2\u06da\u06db\u06da\u06e5\u06d8\u06df\u06da\u06db\u06d6\u06e4\u06d8\u06d8\u06e7\u06e6\u06e5\u06db\u06e2\u06e0\u06db\u06d8\u06e6\u06db\u06d6\u06d6\u06d7\u06e2\u06eb\u06e7\u06e8\u06d8\u06d8\u06e5\u06d9\u06e5";
                     break;
                 case -1857165066:

@@ -270,14 +270,14 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     str = "\u06e5\u06e8\u06da\u06d8\u06db\u06df\u06ec\u06e5\u06df\u06d6\u06d6\u06e7\u06d8\u06df\u06e1\u06d6\u06e2\u06d7\u06dc\u06db\u06e8\u06e6\u06d8\u06d8\u06e1\u06e6\u06d8\u06e0\u06d6\u06d8\u06e4\u06d8\u06e1\u06df\u06df\u06e4\u06e1\u06e6\u06da\u06e5\u06e5\u06d8\u06d8\u06e1\u06e5\u06e0";
                     continue;
                 case -1416667250:
-                    titleView = (TitleView) findViewById(R.id.title_view);
+                    titleView = findViewById(R.id.title_view);
                     str = "\u06ec\u06d7\u06e8\u06d6\u06e6\u06ec\u06e7\u06e0\u06e8\u06eb\u06e5\u06d8\u06ec\u06e8\u06d7\u06df\u06dc\u06e5\u06d6\u06d6\u06e6\u06d8\u06d8\u06e0\u06e8\u06e1\u06e4\u06d7\u06e1\u06e1\u06e6\u06d8";
                     continue;
                 case -1318879030:
                     str = "\u06e6\u06d7\u06d7\u06e7\u06e8\u06e6\u06d8\u06d7\u06e7\u06d6\u06d8\u06ec\u06d8\u06e2\u06d6\u06da\u06e8\u06d8\u06e8\u06e7\u06e5\u06d8\u06da\u06dc\u06d8\u06d8\u06e7\u06d7\u06df\u06e8\u06e8\u06d7\u06d9\u06e4\u06e8\u06d8\u06e2\u06ec\u06e5\u06d6\u06d8\u06da\u06da\u06e4\u06e0\u06e4\u06e1\u06ec";
                     continue;
                 case -206006175:
-                    this.rootLayout = (LinearLayout) findViewById(R.id.ll_root);
+                    this.rootLayout = findViewById(R.id.ll_root);
                     str = "\u06df\u06d8\u06e7\u06d8\u06e1\u06e6\u06da\u06eb\u06d7\u06e4\u06e7\u06d7\u06e7\u06e6\u06db\u06e8\u06d8\u06df\u06e6\u06e0\u06e2\u06e4\u06e5\u06e2\u06e5\u06e8\u06d8\u06dc\u06e1\u06e0\u06e0\u06df\u06e0\u06d6\u06ec\u06e7\u06da\u06e2\u06e8\u06d8\u06e8\u06eb\u06d6\u06d8\u06df\u06e8\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06d7\u06e8\u06e6";
                     continue;
                 case 440889204:

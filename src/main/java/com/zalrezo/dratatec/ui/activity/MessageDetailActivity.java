@@ -108,7 +108,7 @@ public class MessageDetailActivity extends BaseActivity {
                 case 1379029337:
                     // Relies on the activity_msg_detail layout having been set in onCreate.
                     // Calling this before setContentView would return null.
-                    titleView = (TitleView) findViewById(R.id.id_msg_detail_head);
+                    titleView = findViewById(R.id.id_msg_detail_head);
                     state = "\u06df\u06e4\u06dc\u06d8\u06d9\u06e8\u06d8\u06d8\u06eb\u06d9\u06db\u06d6\u06e4\u06dc\u06d8\u06ec\u06dc\u06df\u06dc\u06da\u06e6\u06d8\u06e1\u06e8\u06e5\u06da\u06e4\u06d8\u06d8\u06e2\u06db\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06dc\u06dc\u06dc\u06e1\u06d7\u06e5\u06d8\u06e1\u06e0\u06d9\u06e5\u06e7\u06da";
                     break;
             }

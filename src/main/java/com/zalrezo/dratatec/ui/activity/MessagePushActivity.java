@@ -180,7 +180,7 @@ public class MessagePushActivity extends BaseActivity {
                 case -1644466514:
                     // Returns null if the current layout has no id_msg_push_head, so
                     // setContentView with activity_msg_push must already have run.
-                    view = (TitleView) findViewById(R.id.id_msg_push_head);
+                    view = findViewById(R.id.id_msg_push_head);
                     s = "\u06df\u06e4\u06e5\u06d8\u06d7\u06eb\u06e6\u06da\u06e4\u06d7\u06db\u06da\u06d8\u06d8\u06d7\u06e5\u06e2\u06e6\u06d6\u06dc\u06eb\u06d8\u06e6\u06d8\u06e8\u06eb\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06e5\u06e4\u06e1\u06d8\u06d7\u06db\u06ec\u06e8\u06e4\u06e1\u06d7\u06e4\u06d8\u06e5\u06e7\u06df\u06da\u06eb\u06e0\u06dc\u06d8\u06eb\u06e4\u06e1\u06eb\u06e7\u06e4\u06db";
                     break;
                 case -807375577:

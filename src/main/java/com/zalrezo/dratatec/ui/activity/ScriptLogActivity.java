@@ -265,14 +265,14 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
         initListView();
         // Both buttons use this activity as their click listener, so its click handler has to tell
         // them apart by view id.
-        selectAllButton = (Button) findViewById(R.id.btn_scriptlog_selectall);
+        selectAllButton = findViewById(R.id.btn_scriptlog_selectall);
         selectAllButton.setOnClickListener(this);
-        deleteButton = (Button) findViewById(R.id.btn_scriptlog_removeall);
+        deleteButton = findViewById(R.id.btn_scriptlog_removeall);
         deleteButton.setOnClickListener(this);
     }
 
     private void initTitleView() {
-        titleView = (TitleView) findViewById(R.id.titleview_scriptlog);
+        titleView = findViewById(R.id.titleview_scriptlog);
         titleView.setTitleText(R.string.scriptlog);
         titleView.setLeftImage(R.drawable.ic_back);
         titleView.setOnLeftImageViewListener(new BackClickListener());
@@ -281,8 +281,8 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initListView() {
-        listView = (ListView) findViewById(R.id.listview_scriptlog);
-        adapter = new ScriptLogAdapter(ScriptLogActivity.this, logs);
+        listView = findViewById(R.id.listview_scriptlog);
+        adapter = new ScriptLogAdapter(this, logs);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         // Runs only after the adapter is attached to the list view.

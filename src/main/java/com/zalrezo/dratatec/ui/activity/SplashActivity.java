@@ -1306,10 +1306,7 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
      */
     private void loadSplashAd() {
         Log.d("XJL_AD_TAG", "adview loadBannerForYunJing ");
-        FrameLayout layout = (FrameLayout) findViewById(R.id.flSplashAd);
-        // Captured because inside the anonymous listener below, "this" refers to the listener
-        // rather than the activity.
-        SplashActivity activity = this;
+        FrameLayout layout = findViewById(R.id.flSplashAd);
         ScriptManager.getInstance().loadBanner(this, layout, new AdListener() {
 
             // Belongs to this listener instance only, so each call to loadSplashAd starts with a
@@ -1333,21 +1330,17 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
                 // go through the presenter instead; an ad shown after the timeout has already
                 // gone on.
                 if (!timedOut) {
-                    openMainScreen(activity);
+                    openMainScreen(SplashActivity.this);
                 }
             }
 
             @Override
             public void onNoAdError(AdError error) {
-                StringBuilder builder = new StringBuilder();
-                builder.append("adview onNoAdError:");
-                builder.append(error.getCode());
-                builder.append(", msg = ");
-                builder.append(error.getMessage());
-                Log.d("XJL_AD_TAG", builder.toString());
+                Log.d("XJL_AD_TAG", "adview onNoAdError:" + error.getCode() + ", msg = "
+                        + error.getMessage());
                 // No ad available: continue with the normal launch flow
-                if (getSplashPresenter(activity) != null) {
-                    getSplashPresenter(activity).proceed();
+                if (getSplashPresenter(SplashActivity.this) != null) {
+                    getSplashPresenter(SplashActivity.this).proceed();
                 }
             }
 
@@ -1355,10 +1348,10 @@ public class SplashActivity extends BaseModelActivity<SplashModel> implements Vi
             public void onAdLoadTimeout() {
                 Log.d("XJL_AD_TAG", "adview onAdLoadTimeout");
                 timedOut = true;
-                // When getSplashPresenter returns null, the timeout is only logged and recorded, with
-                // nothing proceeding from here.
-                if (getSplashPresenter(activity) != null) {
-                    getSplashPresenter(activity).proceed();
+                // When getSplashPresenter returns null, the timeout is only logged and recorded,
+                // with nothing proceeding from here.
+                if (getSplashPresenter(SplashActivity.this) != null) {
+                    getSplashPresenter(SplashActivity.this).proceed();
                 }
             }
 

@@ -58,17 +58,17 @@ public class FindErrorView extends LinearLayout {
 					continue;
 				}
 				case 36234416: {
-					errorBtn = (TextView) findViewById(R.id.vel_error_btn);
+					errorBtn = findViewById(R.id.vel_error_btn);
 					state = "\u06dc\u06d9\u06e2\u06dc\u06da\u06e6\u06d8\u06d9\u06ec\u06e0\u06d9\u06ec\u06e2\u06d6\u06e5\u06eb\u06d6\u06e1\u06d8\u06d9\u06eb\u06d9\u06d8\u06d7\u06e6\u06d8\u06d8\u06e5\u06e6\u06eb\u06d7\u06d8\u06d8\u06d9\u06eb\u06eb\u06df\u06d9\u06e6";
 					continue;
 				}
 				case -629585295: {
-					errorImg = (ImageView) findViewById(R.id.vel_error_img);
+					errorImg = findViewById(R.id.vel_error_img);
 					state = "\u06eb\u06e2\u06e5\u06d8\u06e1\u06e7\u06e5\u06d8\u06df\u06db\u06ec\u06d9\u06d8\u06db\u06e6\u06d8\u06ec\u06db\u06e2\u06e5\u06d7\u06e7\u06e7\u06da\u06e6\u06d9\u06d7\u06e2\u06da\u06e8\u06e5\u06d8\u06dc\u06e8\u06db\u06e6\u06d9\u06e8\u06e7\u06eb\u06d7\u06d6\u06d6\u06e1\u06d8";
 					continue;
 				}
 				case -623759035: {
-					errorTips = (TextView) findViewById(R.id.vel_error_tips);
+					errorTips = findViewById(R.id.vel_error_tips);
 					state = "\u06d9\u06e2\u06d6\u06d8\u06d8\u06dc\u06e5\u06d8\u06eb\u06db\u06e0\u06e8\u06e7\u06e5\u06d7\u06d7\u06e8\u06d8\u06db\u06e1\u06d8\u06e4\u06dc\u06e5\u06d7\u06e7\u06dc\u06db\u06e4\u06eb\u06e6\u06e7\u06e7\u06df\u06d8\u06e1\u06d8\u06eb\u06e2\u06da\u06e6\u06d6\u06eb\u06db\u06da\u06d8\u06d8\u06d8\u06d6\u06e8\u06ec\u06db\u06e1\u06db\u06e7\u06db\u06e0\u06e7";
 					continue;
 				}
