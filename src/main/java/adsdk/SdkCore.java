@@ -92,8 +92,6 @@ public class SdkCore {
     public void initEngine() {
         MQLanguageStub.enginInit();
         SdkCore.getInstance().getEngineFacade().init();
-        // The returned value is ignored.
-        AppConfig.getInstance().getDebugMode();
     }
 
     /**
