@@ -83,10 +83,10 @@ public class FindErrorView extends LinearLayout {
 	}
 
 	/**
-	 * ImgResId must be a drawable resource id. This depends on initViews having found
+	 * imgResId must be a drawable resource id. This depends on initViews having found
 	 * vel_error_img; if the layout lacks it, errorImg stays null and this call throws.
 	 */
-	public void setErrorImg(int ImgResId) {
+	public void setErrorImg(int imgResId) {
 		String state = "\u06df\u06eb\u06ec\u06db\u06dc\u06d8\u06e7\u06d6\u06e5\u06db\u06da\u06e6\u06dc\u06da\u06e5\u06e1\u06d7\u06d6\u06e2\u06eb\u06d9\u06db\u06d6\u06ec\u06d9\u06da\u06e8\u06e5\u06e0\u06d6\u06e8\u06db\u06da\u06e2\u06d9\u06d7\u06ec\u06dc\u06db\u06e7\u06e1\u06d7\u06d6\u06d8\u06e2\u06e2\u06d6\u06dc\u06dc\u06e7\u06d8\u06df\u06e6\u06d9";
 		while (true) {
 			switch (state.hashCode() ^ 0xe0 ^ 0x39c ^ 0x25d ^ 0x6d9a55be) {
@@ -95,7 +95,7 @@ public class FindErrorView extends LinearLayout {
 					continue;
 				}
 				case -706659223: {
-					errorImg.setImageResource(ImgResId);
+					errorImg.setImageResource(imgResId);
 					state = "\u06e1\u06e4\u06d7\u06e6\u06e1\u06d8\u06d8\u06d8\u06e2\u06e8\u06d6\u06da\u06d6\u06e1\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06d9\u06dc\u06dc\u06e5\u06d8\u06d7\u06df\u06eb\u06e8\u06d8\u06da\u06e8\u06dc\u06d8";
 					continue;
 				}
